@@ -1,0 +1,204 @@
+package app.flow
+
+import a9.CapturingLambda
+
+import androidx.lifecycle.createSavedStateHandle
+
+import cc.currentValue
+import cc.getColumnIndexOrThrow
+
+import dc.hierarchy
+
+import g1.AnimatedContentTransitionScope
+import g1.fadeIn
+import g1.fadeOut
+
+import g4.PropertySink
+
+import h1.tween
+
+import h7.CreationExtras
+
+import j8.SQLiteConnection
+import j8.SQLiteStatement
+
+import kg.Token
+
+import ko.Slots
+import ko.Source
+
+import l0.DomXmlNode
+
+import m7.NavBackStackEntry
+import m7.NavDestination
+import m7.NavOptionsBuilder
+
+import app.sync.Item
+
+import n7.BackStackEntryIdViewModel
+import n7.ComposeNavigatorDestination
+
+import ni.Choice
+
+import np.LangMapEntityDao
+
+import o4.SemanticsProperties
+import o4.SemanticsPropertyReceiver
+
+import op.LangMapEntity
+import op.LangMapPropType
+import op.LangMapTopParentType
+
+import org.acra.collector.ConfigurationCollector
+import org.acra.config.RetryPolicy
+import org.acra.sender.ReportDistributor
+import org.w3c.dom.Node
+
+import p7.SavedStateViewModel
+
+import q2.ValueKeys
+
+import qo.LangMapConverters
+
+import rq.ListEntry
+import rq.Snapshot
+
+import vt.Mapping
+
+/**
+ * Dispatches on variant; each branch casts action to the type it expects, so a mismatched argument
+ * throws ClassCastException.
+ */
+class SwitchedFunction (val variant: Int) : (Any?) -> Any? {
+
+    // The DAO is not kept; it selects the LangMapEntity query.
+    constructor(dao: LangMapEntityDao) : this(11)
+
+    override fun invoke(action: Any?): Any? = when(variant) {
+        0 -> (action as CharSequence).length
+        1 -> (action as Token).text.length
+        // Variant 2 never returns; every call throws.
+        2 -> throw IllegalStateException(
+            "Android platform doesn't support SVG format.")
+        3 -> (action as Item).value
+        4 -> "person"
+        5 -> BackStackEntryIdViewModel((action as CreationExtras).createSavedStateHandle())
+        // Uses the same tween(700) as variant 8, so fade in and fade out match.
+        6 -> fadeIn(tween(700))
+        7 -> {
+            val destination = ((action as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry)
+                .destination as ComposeNavigatorDestination
+            // Walks the whole hierarchy without collecting anything.
+            for (parent in hierarchy(destination)) {
+            }
+            null
+        }
+        8 -> fadeOut(tween(700))
+        9 -> (action as NavBackStackEntry).id
+        10 -> (action as Mapping).value
+        11 -> {
+            var _result: MutableList<LangMapEntity>
+            action as SQLiteConnection
+
+            val _stmt: SQLiteStatement = action.prepare("\n        SELECT * \n          FROM LangMapEntity" +
+            "\n         WHERE LangMapEntity.lmeTopParentType = ? \n    ")
+            try {
+                val _argIndex: Int = 1
+                // Only rows whose lmeTopParentType is stored as 1 are returned; the bound value is
+                // fixed, not taken from action.
+                _stmt.bindLong(_argIndex, 1L)
+                // Column positions are looked up once, before stepping, and reused for every row.
+                val _columnIndexOfLmeId: Int = getColumnIndexOrThrow(_stmt, "lmeId")
+                val _columnIndexOfLmeTopParentType: Int = getColumnIndexOrThrow(_stmt, "lmeTopParentType")
+                val _columnIndexOfLmeTopParentUid1: Int = getColumnIndexOrThrow(_stmt, "lmeTopParentUid1")
+                val _columnIndexOfLmeTopParentUid2: Int = getColumnIndexOrThrow(_stmt, "lmeTopParentUid2")
+                val _columnIndexOfLmePropType: Int = getColumnIndexOrThrow(_stmt, "lmePropType")
+                val _columnIndexOfLmePropFk: Int = getColumnIndexOrThrow(_stmt, "lmePropFk")
+                val _columnIndexOfLmeLang: Int = getColumnIndexOrThrow(_stmt, "lmeLang")
+                val _columnIndexOfLmeRegion: Int = getColumnIndexOrThrow(_stmt, "lmeRegion")
+                val _columnIndexOfLmeValue: Int = getColumnIndexOrThrow(_stmt, "lmeValue")
+                // With no matching rows the loop never runs and this empty list is returned.
+                _result = ArrayList()
+                while (_stmt.step()) {
+                    val _item: LangMapEntity
+                    val _tmpLmeId: Long
+                    _tmpLmeId = _stmt.getLong(_columnIndexOfLmeId)
+                    val _tmpLmeTopParentType: LangMapTopParentType
+                    _tmpLmeTopParentType = LangMapConverters.toTopParentType(_stmt.getLong(_columnIndexOfLmeTopParentType).toInt())
+                    val _tmpLmeTopParentUid1: Long
+                    _tmpLmeTopParentUid1 = _stmt.getLong(_columnIndexOfLmeTopParentUid1)
+                    val _tmpLmeTopParentUid2: Long
+                    _tmpLmeTopParentUid2 = _stmt.getLong(_columnIndexOfLmeTopParentUid2)
+                    val _tmpLmePropType: LangMapPropType
+                    _tmpLmePropType = LangMapConverters.toPropType(_stmt.getLong(_columnIndexOfLmePropType).toInt())
+                    val _tmpLmePropFk: Long
+                    _tmpLmePropFk = _stmt.getLong(_columnIndexOfLmePropFk)
+                    val _tmpLmeLang: kotlin.String
+                    _tmpLmeLang = _stmt.getText(_columnIndexOfLmeLang)
+                    val _tmpLmeRegion: kotlin.String?
+                    if (_stmt.isNull(_columnIndexOfLmeRegion)) {
+                        _tmpLmeRegion = null
+                    } else {
+                        _tmpLmeRegion = _stmt.getText(_columnIndexOfLmeRegion)
+                    }
+                    val _tmpLmeValue: kotlin.String
+                    _tmpLmeValue = _stmt.getText(_columnIndexOfLmeValue)
+                    _item = LangMapEntity(_tmpLmeId,
+                            _tmpLmeTopParentType,
+                            _tmpLmeTopParentUid1,
+                            _tmpLmeTopParentUid2,
+                            _tmpLmePropType,
+                            _tmpLmePropFk,
+                            _tmpLmeLang,
+                            _tmpLmeRegion,
+                            _tmpLmeValue
+                    )
+                    _result.add(_item)
+                }
+            } finally {
+                // Runs even when a lookup or conversion throws, so the statement is always closed.
+                _stmt.close()
+            }
+            _result
+        }
+
+        12 -> CapturingLambda(4, Slots())
+        // Null when currentValue yields no Snapshot; the safe call then skips value.
+        13 -> (currentValue(action as Source) as Snapshot?)?.value
+        14 -> {
+            (action as SemanticsPropertyReceiver).set(SemanticsProperties.a, true)
+            Unit
+        }
+        15 -> ((action as DomXmlNode).node as Node).nodeName == "item"
+        16 -> (action as ListEntry).key
+        17 -> ConfigurationCollector.a(action as ConfigurationCollector.Prefix)
+        18 -> ReportDistributor.b(action as RetryPolicy.FailedSender)
+        19 -> ReportDistributor.a(action as RetryPolicy.FailedSender)
+        // Same result as variant 12, a new instance on each call.
+        20 -> CapturingLambda(4, Slots())
+        21 -> SavedStateViewModel((action as CreationExtras).createSavedStateHandle())
+        22 -> {
+            (action as NavOptionsBuilder).c = true
+            Unit
+        }
+        23 -> (action as NavDestination)
+            .parent?.takeIf { it.startDestinationId == action.id }
+        // Same as variant 23.
+        24 -> (action as NavDestination)
+            .parent?.takeIf { it.startDestinationId == action.id }
+        25 -> {
+        (action as NavDestination).id
+        }
+        26 -> true
+        27 -> "enrollment"
+        28 -> Choice.DEFAULT
+        else ->{
+            with((action as PropertySink)) {
+                put(ValueKeys.IntKey,
+                    ((source().packedValue() shr 32).toInt()))
+                put(ValueKeys.FloatKey, 0.0f)
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package coroutines;
+
+import continuations.ContinuationImpl;
+
+import context.CoroutineContext;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+    public final FunctionDispatcher owner;
+    public Object result;
+    public int state;
+    public CoroutineContext context;
+
+    public ContinuationWrapper(FunctionDispatcher functionDispatcher, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = functionDispatcher;
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets state's sign bit, then re-enters owner.dispatch with this wrapper; the resumed
+        // value travels in result, not the null argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.dispatch(null, this);
+    }
+}

@@ -1,0 +1,384 @@
+package in;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import collections.DestinationTable;
+
+import composition.LocalValueMap;
+
+import contextelements.ContextPart;
+
+import converters.UrlConverters;
+
+import core.Duo;
+import core.VoidResult;
+
+import descriptors.DescriptorBuilder;
+
+import directory.SchoolDirectoryEntity;
+
+import flows.DispatcherElement;
+
+import flowstate.StreamSignal;
+
+import functions.UnaryFunction;
+
+import geometry.PackedOffset;
+
+import headers.Header;
+
+import hosts.HostToken;
+
+import input.InputEvent;
+
+import inputmodes.InputMode;
+import inputmodes.InputModes;
+import inputmodes.TouchModes;
+import inputmodes.TvModes;
+
+import internals.Guards;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import jobs.JobContext;
+import jobs.JobHandle;
+
+import json.DeferredDescriptor;
+import json.JsonValue;
+
+import jsonio.Quoting;
+
+import measure.Placement;
+
+import navigation.Destination;
+import navigation.GraphDestination;
+import navigation.OptionsBuilder;
+import navigation.SavedStateModel;
+
+import platformlocals.PlatformLocals;
+
+import reflection.PropertyRef;
+
+import runtime.LocalValues;
+import runtime.RuntimeOps;
+import runtime.StaticLocal;
+
+import scrolling.EdgeEffect;
+import scrolling.ScrollConfig;
+import scrolling.ScrollDefaults;
+import scrolling.ScrollLocals;
+import scrolling.ScrollPosition;
+
+import semantics.PropertyKey;
+import semantics.PropertyKeys;
+import semantics.PropertyReceiver;
+import semantics.PropertyTable;
+import semantics.SemanticValue;
+
+import shared.DescriptorLambda;
+import shared.VectorDefaults;
+
+import sqlhelpers.Columns;
+
+import sqlite.Connection;
+import sqlite.Statement;
+
+import strutil.Concat;
+
+import uinode.NodeHandle;
+
+import units.ScreenDensity;
+
+import values.ValueBox;
+
+import vectors.Vector2;
+
+import viewmodels.CreationArgs;
+
+import web.Address;
+
+/**
+ * A single UnaryFunction whose behaviour is picked by index. Any index outside 0 to 28 falls
+ * through to the navigation-options case.
+ */
+public final class FunctionDispatcher implements UnaryFunction {
+    public final int index;
+
+    public FunctionDispatcher(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            switch (index) {
+                case 0:
+                    // Only rejects null. The text is otherwise ignored.
+                    Guards.requireArg("it", (String) arg);
+                    return VoidResult.INSTANCE;
+                case 1:
+                    ((NodeHandle) arg).refresh();
+                    return VoidResult.INSTANCE;
+                case 2: {
+                    Placement placement = (Placement) arg;
+                    return VoidResult.INSTANCE;
+                }
+                case 3:
+                    ((Long) arg).getClass();
+                    return VoidResult.INSTANCE;
+                case 4: {
+                    LocalValues locals = (LocalValues) arg;
+                    int defaultsMarker = ScrollDefaults.marker;
+                    StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    LocalValueMap owner = (LocalValueMap) locals;
+                    owner.getClass();
+                    Context context = (Context) RuntimeOps.readLocal(owner, localContext);
+                    ScreenDensity density = (ScreenDensity) RuntimeOps.readLocal(owner, PlatformLocals.density);
+                    ScrollConfig config = (ScrollConfig) RuntimeOps.readLocal(owner, ScrollLocals.configuration);
+                    // When no scroll configuration is provided, the result is null and no
+                    // EdgeEffect is created.
+                    return config != null ? new EdgeEffect(context, density, config.glowColor, config.drawPadding) : null;
+                }
+                case 5: {
+                    PropertyReceiver receiver = (PropertyReceiver) arg;
+                    SemanticValue preset = SemanticValue.preset;
+                    PropertyRef[] allProperties = PropertyTable.all;
+                    PropertyKey key = PropertyKeys.entry;
+                    PropertyRef property = PropertyTable.all[1];
+                    // Only the entry key is written, and it always receives the preset value.
+                    receiver.put(key, preset);
+                    return VoidResult.INSTANCE;
+                }
+                case 6: {
+                    int initial = ((Integer) arg).intValue();
+                    return new ScrollPosition(initial);
+                }
+                case 7: {
+                    // Unpacks the two float halves; the unspecified (NaN, NaN) offset maps to the default vector
+                    long packed = ((PackedOffset) arg).packed;
+                    // x comes from the high 32 bits and y from the low 32 bits.
+                    return (9223372034707292159L & packed) != 9205357640488583168L ? new Vector2(
+                            Float.intBitsToFloat((int) (packed >> 32)),
+                            Float.intBitsToFloat((int) (packed & 4294967295L))
+                    ) : VectorDefaults.unspecified;
+                }
+                case 8: {
+                    Vector2 vector = (Vector2) arg;
+                    float x = vector.x;
+                    float y = vector.y;
+                    // The 4294967295L mask stops sign extension of a negative y's bits from
+                    // overwriting x in the high half. Raw bits keep NaN patterns as they are.
+                    long bits = ((long) Float.floatToRawIntBits(x)) << 32 | ((long) Float.floatToRawIntBits(y)) & 4294967295L;
+                    return new PackedOffset(bits);
+                }
+                case 9:
+                    return (ValueBox) arg;
+                case 10: {
+                    DescriptorBuilder builder = (DescriptorBuilder) arg;
+                    Guards.requireArg("$this$buildSerialDescriptor", builder);
+                    DescriptorLambda primitiveLambda = new DescriptorLambda(4);
+                    // Element order sets each element's index, so reordering changes the
+                    // descriptor. Every element is wrapped in a DeferredDescriptor instead of
+                    // being built here.
+                    builder.element("JsonPrimitive", new DeferredDescriptor(primitiveLambda));
+                    DescriptorLambda nullLambda = new DescriptorLambda(5);
+                    builder.element("JsonNull", new DeferredDescriptor(nullLambda));
+                    DescriptorLambda literalLambda = new DescriptorLambda(6);
+                    builder.element("JsonLiteral", new DeferredDescriptor(literalLambda));
+                    DescriptorLambda objectLambda = new DescriptorLambda(7);
+                    builder.element("JsonObject", new DeferredDescriptor(objectLambda));
+                    DescriptorLambda arrayLambda = new DescriptorLambda(8);
+                    builder.element("JsonArray", new DeferredDescriptor(arrayLambda));
+                    return VoidResult.INSTANCE;
+                }
+                case 11: {
+                    Map.Entry entry = (Map.Entry) arg;
+                    Guards.requireArg("<destruct>", entry);
+                    String key = (String) entry.getKey();
+                    JsonValue value = (JsonValue) entry.getValue();
+                    StringBuilder builder = new StringBuilder();
+                    // Produces the quoted key, a colon, then the value's toString() form.
+                    Quoting.appendQuoted(builder, key);
+                    builder.append(':');
+                    builder.append(value);
+                    return builder.toString();
+                }
+                case 12: {
+                    Connection connection = (Connection) arg;
+                    Guards.requireArg("_connection", connection);
+                    // Returns every row, or an empty list when the table has no rows.
+                    Statement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                    try {
+                        // Column indices are resolved once, before stepping through rows.
+                        int index_rdUid = Columns.indexOf(statement, "rdUid");
+                        int index_rdUrl = Columns.indexOf(statement, "rdUrl");
+                        int index_rdInvitePrefix = Columns.indexOf(statement, "rdInvitePrefix");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement.step()) {
+                            long id = statement.getLong(index_rdUid);
+                            Address url = UrlConverters.fromText(!statement.isNull(index_rdUrl) ? statement.getText(index_rdUrl) : null);
+                            if (url == null) {
+                                // A row whose URL converts to null aborts the whole read. Rows
+                                // already collected are discarded.
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+                            // invitePrefix is read without a null check.
+                            String invitePrefix = statement.getText(index_rdInvitePrefix);
+                            arrayList.add(new SchoolDirectoryEntity(id, url, invitePrefix));
+                        }
+                        return arrayList;
+                    } finally {
+                        // The statement is closed even when a row throws.
+                        statement.close();
+                    }
+                }
+                case 13: {
+                    Connection connection2 = (Connection) arg;
+                    Guards.requireArg("_connection", connection2);
+                    Statement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                    try {
+                        int index_rdUid2 = Columns.indexOf(statement2, "rdUid");
+                        int index_rdUrl2 = Columns.indexOf(statement2, "rdUrl");
+                        int index_rdInvitePrefix2 = Columns.indexOf(statement2, "rdInvitePrefix");
+                        ArrayList arrayList2 = new ArrayList();
+                        while (statement2.step()) {
+                            long id2 = statement2.getLong(index_rdUid2);
+                            Address url2 = UrlConverters.fromText(!statement2.isNull(index_rdUrl2) ? statement2.getText(index_rdUrl2) : null);
+                            if (url2 == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
+                            }
+                            String invitePrefix2 = statement2.getText(index_rdInvitePrefix2);
+                            arrayList2.add(new SchoolDirectoryEntity(id2, url2, invitePrefix2));
+                        }
+                        return arrayList2;
+                    } finally {
+                        statement2.close();
+                    }
+                }
+                case 14:
+                    ((Boolean) arg).getClass();
+                    return VoidResult.INSTANCE;
+                case 15: {
+                    Header header = (Header) arg;
+                    Guards.requireArg("it", header);
+                    // Formats the header as "name: value".
+                    return Concat.join(header.name, ": ", header.value);
+                }
+                case 16: {
+                    Duo pair = (Duo) arg;
+                    Guards.requireArg("it", pair);
+                    String name = (String) pair.first;
+                    Object value = pair.second;
+                    // A null value gives just the name. Otherwise the result is "name=value".
+                    return value == null ? name : name + '=' + value;
+                }
+                case 17: {
+                    ContextPart part = (ContextPart) arg;
+                    return part instanceof DispatcherElement ? (DispatcherElement) part : null;
+                }
+                case 18: {
+                    LocalValues locals = (LocalValues) arg;
+                    StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    LocalValueMap owner = (LocalValueMap) locals;
+                    owner.getClass();
+                    InputMode mode;
+                    // Leanback devices get TV input modes. All others get the standard touch mode.
+                    if (!((Context) RuntimeOps.readLocal(owner, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        InputModes.companion.getClass();
+                        mode = TouchModes.standard;
+                    } else {
+                        mode = TvModes.leanback;
+                    }
+                    return mode;
+                }
+                case 19: {
+                    InputEvent event = (InputEvent) arg;
+                    return Boolean.TRUE;
+                }
+                case 20: {
+                    int type = ((InputEvent) arg).type;
+                    // Only type 2 yields false. Every other event type yields true.
+                    Boolean result = !(type == 2);
+                    return result;
+                }
+                case 21: {
+                    Float value = (Float) arg;
+                    value.getClass();
+                    return VoidResult.INSTANCE;
+                }
+                case 22: {
+                    JobContext target = (JobContext) arg;
+                    String str3 = "class";
+                    return str3;
+                }
+                case 23: {
+                    JobHandle job = (JobHandle) arg;
+                    Guards.requireArg("it", job);
+                    return StreamSignal.DEFAULT;
+                }
+                case 24: {
+                    Context context = (Context) arg;
+                    Guards.requireArg("it", context);
+                    // Unwraps one ContextWrapper layer. A plain Context gives null, which lets a
+                    // caller walk the chain until null.
+                    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+                }
+                case 25: {
+                    Context context = (Context) arg;
+                    Guards.requireArg("it", context);
+                    return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+                }
+                case 26: {
+                    CreationArgs extras = (CreationArgs) arg;
+                    Guards.requireArg("$this$initializer", extras);
+                    return new SavedStateModel();
+                }
+                case 27: {
+                    Destination destination = (Destination) arg;
+                    Guards.requireArg("it", destination);
+                    return destination.parent;
+                }
+                case 28: {
+                    Destination destination = (Destination) arg;
+                    Guards.requireArg("it", destination);
+                    if (destination instanceof GraphDestination) {
+                        DestinationTable table = ((GraphDestination) destination).nodes;
+                        // For a graph, returns its start destination, which may be null if the
+                        // lookup misses. Non-graph destinations give null.
+                        arg = table.lookup(table.startKey);
+                    } else {
+                        arg = null;
+                    }
+                    return arg;
+                }
+                default: {
+                    OptionsBuilder builder = (OptionsBuilder) arg;
+                    Guards.requireArg("$this$navOptions", builder);
+                    // Marks navigation as single-top.
+                    builder.singleTop = true;
+                    return VoidResult.INSTANCE;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any failure unchanged, including a ClassCastException from an argument of
+            // the wrong type for the index.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The owner is not stored. Only the index selects behaviour.
+     */
+    public FunctionDispatcher(HostToken owner, int index) {
+        this.index = index;
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
