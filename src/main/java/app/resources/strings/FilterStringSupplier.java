@@ -25,7 +25,7 @@ public final class FilterStringSupplier implements Supplier {
 
     // Each kind selects one entry of the shared string file; any other kind yields "date".
     @Override
-    public final Object create() {
+    public final Object get() {
         // Every call builds a new StringResource and calls ResourceFileReader.read again; nothing
         // in this method keeps the result. The key and the two numbers on each line belong
         // together and nothing here checks them against each other, so editing one without the

@@ -25,7 +25,7 @@ public final class ListStringSupplier implements Supplier {
 
     // Each kind selects one entry of the shared string file; any other kind yields "loading".
     @Override
-    public final Object create() {
+    public final Object get() {
         // Each call constructs a new StringResource and reads the file again; no result is kept
         // here. The key and the read numbers on one line must be changed together, because nothing
         // checks that they match.

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import function.Supplier;
-import reader.ResourceFileReader;
+import functions.Supplier;
+import files.ResourceFileReader;
 import app.sync.StringResource;
 
 /**
@@ -20,7 +20,7 @@ public final class QrStringProvider implements Supplier {
         this.index = index;
     }
 
-    @Override // function.Supplier
+    @Override // functions.Supplier
     public final Object get() {
         // Case numbers do not follow key order. paste_url (3), passkeys (7), pending_requests
         // (14), password_cannot_be_empty (19) and pending_requests_to_join (25) sit among the q

@@ -1,7 +1,7 @@
 package app.resources.strings;
 
-import function.Supplier;
-import reader.ResourceFileReader;
+import functions.Supplier;
+import files.ResourceFileReader;
 import app.sync.StringResource;
 
 /**
@@ -20,7 +20,7 @@ public final class SchoolStringProvider implements Supplier {
         this.index = index;
     }
 
-    @Override // function.Supplier
+    @Override // functions.Supplier
     public final Object get() {
         // Case order is not key order. password_label (1), pending_student (6),
         // password_must_be_at_least (13), pending_teacher (17), password_not_set_error (25) and

@@ -92,6 +92,7 @@ public abstract class StringResources {
     public static final ResourceId stringsC15;
     public static final ResourceId stringsC16;
     public static final ResourceId stringsC18;
+    public static final ResourceId inviteCodeHint;
 
     // Some suppliers are registered without keeping the result.
     static {
@@ -197,7 +198,7 @@ public abstract class StringResources {
         ResourceRegistry.register(new StringResourcesC(14));
         stringsC15 = ResourceRegistry.register(new StringResourcesC(15));
         stringsC16 = ResourceRegistry.register(new StringResourcesC(16));
-        ResourceRegistry.register(new StringResourcesC(17));
+        inviteCodeHint = ResourceRegistry.register(new StringResourcesC(17));
         stringsC18 = ResourceRegistry.register(new StringResourcesC(18));
     }
 

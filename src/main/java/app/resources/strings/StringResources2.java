@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import handles.ResourceId;
+import ids.ResourceId;
 
 import registry.ResourceRegistry;
 
@@ -19,8 +19,8 @@ public abstract class StringResources2 {
      * it in the block instead, changes the order in which suppliers reach
      * ResourceRegistry.register.
      */
-    public static final ResourceId coreString21 = ResourceRegistry.register(new CoreStringSupplier(21));
-    public static final ResourceId coreString23 = ResourceRegistry.register(new CoreStringSupplier(23));
+    public static final ResourceId coreString21 = ResourceRegistry.register(new StringResourcesC(21));
+    public static final ResourceId coreString23 = ResourceRegistry.register(new StringResourcesC(23));
     public static final ResourceId commonString5 = ResourceRegistry.register(new CommonStringSupplier(5));
     /**
      * These finals have no value in their declaration. Each must be assigned exactly once in the
@@ -133,13 +133,13 @@ public abstract class StringResources2 {
         // Kind 0 of ListStringSupplier is "string:description". The same number given to
         // FilterStringSupplier would give "string:filters".
         description = ResourceRegistry.register(new ListStringSupplier(0));
-        coreString22 = ResourceRegistry.register(new CoreStringSupplier(22));
-        ResourceRegistry.register(new CoreStringSupplier(24));
-        coreString25 = ResourceRegistry.register(new CoreStringSupplier(25));
-        coreString26 = ResourceRegistry.register(new CoreStringSupplier(26));
-        coreString27 = ResourceRegistry.register(new CoreStringSupplier(27));
-        ResourceRegistry.register(new CoreStringSupplier(28));
-        coreString29 = ResourceRegistry.register(new CoreStringSupplier(29));
+        coreString22 = ResourceRegistry.register(new StringResourcesC(22));
+        ResourceRegistry.register(new StringResourcesC(24));
+        coreString25 = ResourceRegistry.register(new StringResourcesC(25));
+        coreString26 = ResourceRegistry.register(new StringResourcesC(26));
+        coreString27 = ResourceRegistry.register(new StringResourcesC(27));
+        ResourceRegistry.register(new StringResourcesC(28));
+        coreString29 = ResourceRegistry.register(new StringResourcesC(29));
         commonString0 = ResourceRegistry.register(new CommonStringSupplier(0));
         commonString1 = ResourceRegistry.register(new CommonStringSupplier(1));
         commonString3 = ResourceRegistry.register(new CommonStringSupplier(3));

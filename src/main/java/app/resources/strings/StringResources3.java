@@ -1,6 +1,6 @@
 package app.resources.strings;
 
-import lazy.ResourceId;
+import ids.ResourceId;
 import registry.ResourceRegistry;
 import app.sync.StringResource;
 
@@ -204,7 +204,7 @@ public abstract class StringResources3 {
     stringResourceM = ResourceRegistry.register(new StringResourceBatch3(10));
     // From here each supplier class is walked in ascending index, skipping indices already
     // registered above. ListStringSupplier covers 2 to 29 here, StringResourceBatch1 starts at
-    // 209, StringResourceBatch2 at 234 and StringResourceBatch3 at 258.
+    // 233, StringResourceBatch2 at 258 and StringResourceBatch3 at 282.
     stringResourceN = ResourceRegistry.register(new ListStringSupplier(2));
     stringResourceO = ResourceRegistry.register(new ListStringSupplier(4));
     stringResourceP = ResourceRegistry.register(new ListStringSupplier(5));

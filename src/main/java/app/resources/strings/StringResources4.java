@@ -4,7 +4,7 @@ import registry.ResourceRegistry;
 
 import app.sync.StringResource;
 
-import values.ResourceId;
+import ids.ResourceId;
 
 /**
  * Holds registry ids for string resources built by four supplier types, each selected by an

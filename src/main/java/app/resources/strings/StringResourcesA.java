@@ -25,7 +25,7 @@ public final class StringResourcesA implements Supplier {
      * nothing here keeps an earlier result.
      */
     @Override // functions.Supplier
-    public final Object create() {
+    public final Object get() {
         // Case numbers do not follow position in the file: kind 3 reads from offset 400 while kind
         // 2 reads from 1751. Change a key, its offset and its length together, never by copying a
         // neighbour's range.

@@ -16,7 +16,7 @@ public final class StringResourcesB implements Supplier {
     }
 
     /**
-     * Set once in the constructor; create() never changes it.
+     * Set once in the constructor; get() never changes it.
      */
     public final int kind;
 
@@ -25,7 +25,7 @@ public final class StringResourcesB implements Supplier {
      * offset and length.
      */
     @Override // functions.Supplier
-    public final Object create() {
+    public final Object get() {
         // The listed order is not file order. Kind 1, active, reads at 250 while its neighbours
         // read near 2850; add_clazz, add_directory, add_filter and activity_verb are likewise out
         // of place. Keep each key with its own offset and length.

@@ -25,7 +25,7 @@ public final class StringResourcesC implements Supplier {
      * share nothing through this class.
      */
     @Override // functions.Supplier
-    public final Object create() {
+    public final Object get() {
         // Case order does not follow file order. add at kind 7 reads from 919 and add_a_new_report
         // at kind 19 from 315, among ranges above 3900. Edit key, offset and length as one unit.
         switch (this.kind) {

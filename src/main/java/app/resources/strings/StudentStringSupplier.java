@@ -27,66 +27,66 @@ public final class StudentStringSupplier implements Supplier {
       // path.
       switch (this.index) {
          case 0:
-            return new StringResource("string:students", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21492L, 28L));
+            return new StringResource("string:students", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21492L, 28L));
          case 1:
-            return new StringResource("string:students_register_themselves", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21415L, 76L));
+            return new StringResource("string:students_register_themselves", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21415L, 76L));
          case 2:
-            return new StringResource("string:shared_school_device_description", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20422L, 96L));
+            return new StringResource("string:shared_school_device_description", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20422L, 96L));
          case 3:
-            return new StringResource("string:subgroup_by", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21549L, 35L));
+            return new StringResource("string:subgroup_by", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21549L, 35L));
          case 4:
-            return new StringResource("string:subject", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21585L, 27L));
+            return new StringResource("string:subject", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21585L, 27L));
          case 5:
-            return new StringResource("string:share_qr_code", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19895L, 41L));
+            return new StringResource("string:share_qr_code", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19895L, 41L));
          case 6:
-            return new StringResource("string:submit_feedback", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21613L, 43L));
+            return new StringResource("string:submit_feedback", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21613L, 43L));
          case 7:
-            return new StringResource("string:successfully_registered_school", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21657L, 98L));
+            return new StringResource("string:successfully_registered_school", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21657L, 98L));
          case 8:
-            return new StringResource("string:supported_by", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21833L, 40L));
+            return new StringResource("string:supported_by", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21833L, 40L));
          case 9:
-            return new StringResource("string:supported_by_spix_foundation", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21756L, 76L));
+            return new StringResource("string:supported_by_spix_foundation", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21756L, 76L));
          case 10:
-            return new StringResource("string:system_administrator", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21874L, 56L));
+            return new StringResource("string:system_administrator", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21874L, 56L));
          case 11:
-            return new StringResource("string:take_new_photo_from_camera", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21931L, 70L));
+            return new StringResource("string:take_new_photo_from_camera", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21931L, 70L));
          case 12:
-            return new StringResource("string:task_completion_percentage", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22002L, 74L));
+            return new StringResource("string:task_completion_percentage", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22002L, 74L));
          case 13:
-            return new StringResource("string:sign_in_faster", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20769L, 54L));
+            return new StringResource("string:sign_in_faster", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20769L, 54L));
          case 14:
-            return new StringResource("string:teacher", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22166L, 27L));
+            return new StringResource("string:teacher", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22166L, 27L));
          case 15:
-            return new StringResource("string:teacher_admin_login", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22077L, 59L));
+            return new StringResource("string:teacher_admin_login", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22077L, 59L));
          case 16:
-            return new StringResource("string:teachers", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22137L, 28L));
+            return new StringResource("string:teachers", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22137L, 28L));
          case 17:
-            return new StringResource("string:share_with_link_or_qr_code", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19937L, 70L));
+            return new StringResource("string:share_with_link_or_qr_code", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 19937L, 70L));
          case 18:
-            return new StringResource("string:terms_and_conditions", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22194L, 56L));
+            return new StringResource("string:terms_and_conditions", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22194L, 56L));
          case 19:
-            return new StringResource("string:textbooks", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22251L, 29L));
+            return new StringResource("string:textbooks", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22251L, 29L));
          case 20:
-            return new StringResource("string:time", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22376L, 20L));
+            return new StringResource("string:time", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22376L, 20L));
          case 21:
-            return new StringResource("string:time_of_day", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22281L, 59L));
+            return new StringResource("string:time_of_day", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22281L, 59L));
          case 22:
-            return new StringResource("string:time_range", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22341L, 34L));
+            return new StringResource("string:time_range", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22341L, 34L));
          case 23:
-            return new StringResource("string:title", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22397L, 21L));
+            return new StringResource("string:title", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22397L, 21L));
          case 24:
-            return new StringResource("string:sign_in_faster_description", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20598L, 170L));
+            return new StringResource("string:sign_in_faster_description", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20598L, 170L));
          case 25:
-            return new StringResource("string:to_", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22419L, 15L));
+            return new StringResource("string:to_", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22419L, 15L));
          case 26:
-            return new StringResource("string:toggle_visibility", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22435L, 49L));
+            return new StringResource("string:toggle_visibility", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22435L, 49L));
          case 27:
-            return new StringResource("string:top_5_apps", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22485L, 34L));
+            return new StringResource("string:top_5_apps", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22485L, 34L));
          case 28:
-            return new StringResource("string:top_5_languages", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22520L, 43L));
+            return new StringResource("string:top_5_languages", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 22520L, 43L));
          // Index 29 and every value outside 0 to 28 land here.
          default:
-            return new StringResource("string:shared_device_confirm_dialog", ResourceFileReader.resourceItems("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20008L, 116L));
+            return new StringResource("string:shared_device_confirm_dialog", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20008L, 116L));
       }
    }
 }

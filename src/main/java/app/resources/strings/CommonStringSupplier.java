@@ -2,14 +2,14 @@ package app.resources.strings;
 
 import app.sync.StringResource;
 import functions.Supplier;
-import reader.ResourceFileReader;
+import files.ResourceFileReader;
 
 /**
  * A Supplier that builds one string entry chosen by $id. Each call to get constructs a new
  * StringResource and calls ResourceFileReader.read again. Nothing in this class caches the result,
  * so repeated calls repeat the read.
  */
-public final class StringResourceSetA implements Supplier {
+public final class CommonStringSupplier implements Supplier {
     /**
      * Set once at construction and never range-checked. Values 0 to 28 select a specific key, and
      * any other value falls through to the default branch.
@@ -20,7 +20,7 @@ public final class StringResourceSetA implements Supplier {
      * Accepts any int, including negatives and values above 29. Bad ids are not rejected here;
      * they surface later as the default entry.
      */
-    public StringResourceSetA(int id) {
+    public CommonStringSupplier(int id) {
         this.$id = id;
     }
 

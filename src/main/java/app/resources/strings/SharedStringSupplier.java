@@ -2,13 +2,13 @@ package app.resources.strings;
 
 import app.sync.StringResource;
 import functions.Supplier;
-import reader.ResourceFileReader;
+import files.ResourceFileReader;
 
 /**
- * Same shape as StringResourceSetA, but with its own set of keys. An id indexes only the switch in
- * its own class, so id 7 names edit in StringResourceSetA and error_assign_qr_code here.
+ * Same shape as CommonStringSupplier, but with its own set of keys. An id indexes only the switch in
+ * its own class, so id 7 names edit in CommonStringSupplier and error_assign_qr_code here.
  */
-public final class StringResourceSetB implements Supplier {
+public final class SharedStringSupplier implements Supplier {
     /**
      * Set once at construction with no range check. 0 to 28 pick named cases, and every other
      * value reaches the default branch.
@@ -18,7 +18,7 @@ public final class StringResourceSetB implements Supplier {
     /**
      * Any int is accepted, negatives included; only get decides what the value means.
      */
-    public StringResourceSetB(int id) {
+    public SharedStringSupplier(int id) {
         this.$id = id;
     }
 

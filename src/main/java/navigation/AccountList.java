@@ -1,0 +1,9 @@
+package navigation;
+
+/** The AccountList destination. */
+public final class AccountList {
+    public static final AccountList INSTANCE = new AccountList();
+
+    private AccountList() {
+    }
+}
