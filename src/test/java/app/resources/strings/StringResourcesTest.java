@@ -1,14 +1,111 @@
 package app.resources.strings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.sync.StringResource;
+import files.ResourceFileReader;
+import functions.Supplier;
+import ids.ResourceId;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
+import registry.ResourceRegistry;
 import text.Strings;
 
 public class StringResourcesTest {
+    private static String text(StringResource resource) {
+        return Strings.resolve(resource, null, 0).trim();
+    }
+
     @Test
-    public void holderHandleResolvesToItsKeysText() {
-        assertEquals("Cancel", Strings.resolve(StringResources.getStringsB7(), null, 0));
+    public void eachHolderResolvesItsHandleToItsOwnKeysText() {
+        assertEquals("Cancel", text(StringResources.getStringsB7()));
+        assertEquals("Create account", text(StringResources2.getCoreString23()));
+        assertEquals("More options", text(StringResources3.getResourceV()));
+        assertEquals("Password", text(StringResources4.getSchoolEntry1()));
+        assertEquals("Username", text(StringResources5.getUsernameLabel()));
+        assertEquals("Copy invite code", text((StringResource) StringResources.inviteCodeHint.getValue()));
+    }
+
+    @Test
+    public void everySupplierKindReadsTheRecordOfItsOwnKey() throws Exception {
+        List<Class<?>> suppliers = Arrays.asList(FilterStringSupplier.class, ListStringSupplier.class,
+                QrStringProvider.class, SchoolStringProvider.class, SectionStringSupplier.class,
+                StudentStringSupplier.class, StringResourceBatch1.class, StringResourceBatch2.class,
+                StringResourceBatch3.class, StringResourceProvider.class, CommonStringSupplier.class,
+                SharedStringSupplier.class, StringResourcesA.class, StringResourcesB.class, StringResourcesC.class);
+        for (Class<?> type : suppliers) {
+            for (int kind = 0; kind <= 29; kind++) {
+                Supplier supplier = (Supplier) type.getConstructor(int.class).newInstance(kind);
+                assertTrue(type + " " + kind, !ResourceFileReader.readString((StringResource) supplier.get()).isBlank());
+            }
+        }
+        for (int kind = 0; kind <= 17; kind++) {
+            assertTrue(!text((StringResource) new ResourceProvider(kind).get()).isEmpty());
+        }
+    }
+
+    @Test
+    public void anOutOfRangeKindGivesTheDefaultEntry() {
+        assertEquals("string:date", ((StringResource) new FilterStringSupplier(-1).get()).key);
+        assertEquals(new FilterStringSupplier(29).get(), new FilterStringSupplier(30).get());
+    }
+
+    @Test
+    public void registeringRunsNoSupplierAndAHandleRunsItOnce() {
+        int[] runs = {0};
+        ResourceId handle = ResourceRegistry.register(() -> new Object[] {runs[0]++});
+        assertEquals(0, runs[0]);
+        assertSame(handle.getValue(), handle.getValue());
+        assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void resourceKeyHandlesThrowOnlyWhenRead() {
+        assertThrows(IllegalStateException.class, () -> StringResources.resourceKey11.getValue());
+        assertThrows(IllegalStateException.class, () -> ResourceIds.resourceId6.getValue());
+    }
+
+    @Test
+    public void aRecordOfAnotherKeyIsRefused() {
+        StringResource wrong = new StringResource("string:cancel", ResourceFileReader.read(
+                "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2827L, 20L));
+        assertThrows(IllegalStateException.class, () -> Strings.resolve(wrong, null, 0));
+    }
+
+    @Test
+    public void resourceProviderBuildsTheSerializersAndDescriptors() {
+        nj.u_2 wrapper = (nj.u_2) new ResourceProvider(18).get();
+        assertNotSame(wrapper.wrapped, ((nj.u_2) new ResourceProvider(18).get()).wrapped);
+        ej.f dateBased = (ej.f) new ResourceProvider(19).get();
+        assertEquals("kotlinx.datetime.DateTimeUnit.DateBased", dateBased.serialName);
+        assertEquals(Arrays.asList(zi.g_2.a, zi.l_2.a), List.copyOf(dateBased.subclassSerializers.values()));
+        assertEquals(Arrays.asList(zi.g_2.a, zi.l_2.a, zi.m_2.a),
+                List.copyOf(((ej.f) new ResourceProvider(20).get()).subclassSerializers.values()));
+        String[][] fields = {{"kotlinx.datetime.DayBased", "days", "kotlin.Int"},
+                {"kotlinx.datetime.MonthBased", "months", "kotlin.Int"},
+                {"kotlinx.datetime.TimeBased", "nanoseconds", "kotlin.Long"}};
+        for (int i = 0; i < 3; i++) {
+            gj.h_2 descriptor = (gj.h_2) new ResourceProvider(21 + i).get();
+            assertEquals(fields[i][0], descriptor.getSerialName());
+            assertSame(gj.k_2.b, descriptor.kind);
+            assertEquals(1, descriptor.elementsCount);
+            assertEquals(List.of(fields[i][1]), descriptor.builder.c);
+            assertEquals(fields[i][2], descriptor.builder.descriptors.get(0).getSerialName());
+        }
+        Object[] singletons = {navigation.AccountList.INSTANCE, navigation.AssignmentList.INSTANCE,
+                navigation.ClazzList.INSTANCE, navigation.CurriculumMappingList.INSTANCE,
+                navigation.EnterLink.INSTANCE, navigation.HowPasskeyWorks.INSTANCE, navigation.HowPasskeyWorks.INSTANCE};
+        int[] indices = {24, 25, 26, 27, 28, 29, -1};
+        for (int i = 0; i < indices.length; i++) {
+            ij.y0_2 serializer = (ij.y0_2) new ResourceProvider(indices[i]).get();
+            assertSame(singletons[i], serializer.objectInstance);
+            assertTrue(serializer.serialName.endsWith(".navigation." + singletons[i].getClass().getSimpleName()));
+            assertTrue(serializer.annotations.isEmpty());
+        }
     }
 }
