@@ -10,17 +10,17 @@ import bus.Bus;
 import chat.ChatViewModel;
 import chat.TimeUpdate;
 
-import collections.ObjectMap;
+import androidx.collection.MutableLongObjectMap;
 
 import common.EntityLookup;
-import common.SyncUtils;
+import kotlin.collections.CollectionsKt;
 
 import contacts.ContactState;
 import contacts.ContactViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Coroutines;
+import coroutines.CoroutineLauncher;
 
 import dates.DateDefaults;
 import dates.DateUtils;
@@ -35,12 +35,12 @@ import editor.EditorViewModel;
 import filter.FilterState;
 import filter.FilterViewModel;
 
-import flow.EventChannel;
-import flow.MutableState;
+import flow.ActionChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import frames.Frame;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Position;
 
@@ -65,7 +65,7 @@ import model.Request;
 import model.Span;
 import model.Token;
 
-import navigation.ChannelMessage;
+import navigation.NavigationEvent;
 import navigation.Label;
 import navigation.Query;
 import navigation.Range;
@@ -84,7 +84,7 @@ import refs.Reference;
 
 import report.ReportViewModel;
 
-import runtime.AdaptedFunction;
+import reflect.FunctionReferenceBase;
 import runtime.Intrinsics;
 
 import search.SearchState;
@@ -100,9 +100,9 @@ import sheets.Sheet;
 
 import specs.Spec;
 
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
-import time.CalendarDate;
+import java.time.LocalDate;
 
 import units.TimeStamp;
 
@@ -116,7 +116,7 @@ import wrappers.Wrapped;
  * One Function1 that serves many callbacks. The constructor fixes caseIndex, and each call runs
  * only the handler for that index against receiver.
  */
-public final class ActionHandler extends AdaptedFunction implements Function1 {
+public final class ActionHandler extends FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseIndex) {
@@ -136,7 +136,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     // 5, 10, 11, 12, 13, 22 and 23 skip it.
                     Intrinsics.checkNotNullParameter("p0", s);
                     SettingsViewModel model = (SettingsViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     boolean devMode;
                     // Retry until no other writer has changed state between the read and the
@@ -156,7 +156,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     SearchViewModel model = (SearchViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), SearchState.copy$default((SearchState) value, s, null, 4))) {}
                     return Unit.INSTANCE;
@@ -166,7 +166,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     ProfileViewModel model = (ProfileViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     ProfileState current;
                     // dateHint is dropped while selectedDate still equals the formatted default
@@ -178,7 +178,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         current = (ProfileState) value;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, null, s, false, null,
-                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((CalendarDate) DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
+                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -186,10 +186,10 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Gender gender = (Gender) argument;
                     Intrinsics.checkNotNullParameter("p0", gender);
                     ProfileViewModel model = (ProfileViewModel) receiver;
-                    MutableState state = model.state;
-                    // The new value is built from a single read and passed to updateState, with no
+                    MutableStateFlow state = model.state;
+                    // The new value is built from a single read and passed to setValue, with no
                     // retry loop around it.
-                    state.updateState(null,
+                    state.setValue(
                             ProfileState.copy$default((ProfileState) state.getValue(), gender, null, false, null, null, false, null, null, null, null,
                             2045));
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     ProfileViewModel model = (ProfileViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             ProfileState.copy$default((ProfileState) value, null, s, false, null, null, false, null, null, null, null, 1915))) {}
@@ -208,7 +208,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
             case 5:
                 {
                     boolean booleanValue = (Boolean) argument;
-                    MutableState state = ((ProfileViewModel) receiver).state;
+                    MutableStateFlow state = ((ProfileViewModel) receiver).state;
                     // Only update when the flag actually changes
                     if (((ProfileState) state.getValue()).enabled == booleanValue) {
                         // When the flag already matches, state is nulled so the write below is
@@ -228,7 +228,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     ProfileViewModel model = (ProfileViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     ProfileState current;
                     // The ninth copy argument is null while selectedDate equals the formatted
@@ -240,7 +240,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         current = (ProfileState) value;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, s, null, false, null, null,
-                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((CalendarDate) DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
+                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -248,7 +248,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     LoginViewModel model = (LoginViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     do {
                         expected = state.getValue();
@@ -260,7 +260,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     DetailViewModel model = (DetailViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     DetailState current;
                     Banner banner;
@@ -274,8 +274,8 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         spec = Spec.copy$default(previous, s, null, null, 6);
                         // Blank text sets a banner dated with the current date. Any other text
                         // clears it, because banner is reset to null at the start of each attempt.
-                        if (TextChecks.isBlank(s)) {
-                            CalendarDate date = DateUtils.current();
+                        if (StringsKt.isBlank(s)) {
+                            LocalDate date = DateUtils.current();
                             banner = new Banner(date);
                         }
                     } while (!state.compareAndSet(expected, DetailState.copy$default(current, null, null, null, null, spec, banner, null, null, null, 463)));
@@ -286,7 +286,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Ordering ordering = (Ordering) argument;
                     Intrinsics.checkNotNullParameter("p0", ordering);
                     DetailViewModel model = (DetailViewModel) receiver;
-                    MutableState state = model.state;
+                    MutableStateFlow state = model.state;
                     Object expected;
                     DetailState current;
                     Banner banner;
@@ -301,7 +301,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         // Only UNSPECIFIED sets a banner, and it goes into a different copy
                         // argument than the text banner. Any other ordering clears it.
                         if (ordering == Ordering.UNSPECIFIED) {
-                            CalendarDate date = DateUtils.current();
+                            LocalDate date = DateUtils.current();
                             banner = new Banner(date);
                         }
                     } while (!state.compareAndSet(expected, DetailState.copy$default(current, null, null, null, null, spec, null, banner, null, null, 431)));
@@ -313,7 +313,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     DetailViewModel model = (DetailViewModel) receiver;
                     // A null reference leaves state untouched.
                     if (reference != null) {
-                        MutableState state = model.state;
+                        MutableStateFlow state = model.state;
                         Object expected;
                         DetailState current;
                         do {
@@ -329,7 +329,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
             case 11:
                 {
                     String s = (String) argument;
-                    MutableState state = ((DetailViewModel) receiver).state;
+                    MutableStateFlow state = ((DetailViewModel) receiver).state;
                     Object value;
                     // A null argument is stored as an empty string.
                     while (!state.compareAndSet(value = state.getValue(),
@@ -345,7 +345,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     // Without a match the timestamp is dropped and nothing is launched.
                     if (match != null) {
                         TimeUpdate update = new TimeUpdate(chat, timestamp);
-                        Coroutines.launch(chat.getScope(), null, null, new UpdateBlock(chat, match, update, null, 17), 3);
+                        CoroutineLauncher.launch(chat.getScope(), null, null, new UpdateBlock(chat, match, update, null, 17), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -360,11 +360,11 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Span span = (Span) argument;
                     Intrinsics.checkNotNullParameter("p0", span);
                     Viewer viewer = (Viewer) receiver;
-                    EventChannel eventChannel = viewer.channel;
+                    ActionChannel eventChannel = viewer.channel;
                     Position start = span.start;
                     Position end = span.end;
                     Range range = RangeCompanion.of(start, end, null, null);
-                    eventChannel.push(new ChannelMessage(range, false, null, null, 62));
+                    eventChannel.send(new NavigationEvent(range, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -372,7 +372,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Contact contact = (Contact) argument;
                     Intrinsics.checkNotNullParameter("p0", contact);
                     ContactViewModel viewModel = (ContactViewModel) receiver;
-                    MutableState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     ContactState current;
                     Wrapped wrapped;
@@ -387,7 +387,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         pending = current.pending;
                         // Keep the pending item only while the first contact stays in the same category
                         if (pending != null) {
-                            Contact first = (Contact) SyncUtils.firstOrNull(current.contacts);
+                            Contact first = (Contact) CollectionsKt.firstOrNull(current.contacts);
                             if (Intrinsics.areEqual(first != null ? first.category : null, contact.category)) {
                                 // A continue inside a do-while jumps straight to the while
                                 // condition, so pending keeps current.pending and the line below
@@ -408,7 +408,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     ContactViewModel viewModel = (ContactViewModel) receiver;
-                    MutableState state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), ContactState.copy$default((ContactState) value, null, s, null, null, null, null, 45))) {}
                     return Unit.INSTANCE;
@@ -418,8 +418,8 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     CoroutineContext context = (CoroutineContext) argument;
                     Intrinsics.checkNotNullParameter("p0", context);
                     ContactViewModel viewModel = (ContactViewModel) receiver;
-                    MutableState state = viewModel.state;
-                    Contact first = (Contact) SyncUtils.firstOrNull(((ContactState) state.getValue()).contacts);
+                    MutableStateFlow state = viewModel.state;
+                    Contact first = (Contact) CollectionsKt.firstOrNull(((ContactState) state.getValue()).contacts);
                     // With no contacts nothing changes. first comes from one read before the loop,
                     // and every retry copies that same contact.
                     if (first != null) {
@@ -438,9 +438,9 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     // first is read once from stateView.source rather than from state. Every retry
                     // filters the spans of that same contact.
-                    Contact first = (Contact) SyncUtils.firstOrNull(((ContactState) viewModel.stateView.source.getValue()).contacts);
+                    Contact first = (Contact) CollectionsKt.firstOrNull(((ContactState) viewModel.stateView.source.getValue()).contacts);
                     if (first != null) {
-                        MutableState state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         Object expected;
                         ContactState current;
                         Contact updated;
@@ -466,7 +466,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     FilterViewModel filter = (FilterViewModel) receiver;
-                    MutableState state = filter.state;
+                    MutableStateFlow state = filter.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), FilterState.copy$default((FilterState) value, false, s, null, null, null, null, 57))) {}
                     return Unit.INSTANCE;
@@ -476,7 +476,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     FilterViewModel filter = (FilterViewModel) receiver;
-                    MutableState state = filter.state;
+                    MutableStateFlow state = filter.state;
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(), FilterState.copy$default((FilterState) value, false, null, null, s, null, null, 39))) {}
                     return Unit.INSTANCE;
@@ -486,10 +486,10 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Contact contact = (Contact) argument;
                     Intrinsics.checkNotNullParameter("p0", contact);
                     ReportViewModel report = (ReportViewModel) receiver;
-                    EventChannel eventChannel = report.channel;
+                    ActionChannel eventChannel = report.channel;
                     String id = contact.id;
                     Query query = new Query(id);
-                    eventChannel.push(new ChannelMessage(query, false, null, null, 62));
+                    eventChannel.send(new NavigationEvent(query, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -501,7 +501,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                 {
                     boolean booleanValue = (Boolean) argument;
                     Sheet sheet = (Sheet) receiver;
-                    ObjectMap cues = sheet.cues;
+                    MutableLongObjectMap cues = sheet.cues;
                     if (booleanValue) {
                         sheet.onShow();
                     } else {
@@ -509,7 +509,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                         // but the launch goes through getScope().
                         if (sheet.scope != null) {
                             Object[] values = cues.values;
-                            long[] control = cues.control;
+                            long[] control = cues.metadata;
                             int lastGroup = control.length - 2;
                             // Walk the occupied slots of the map and launch a job for each peer
                             if (lastGroup >= 0) {
@@ -532,7 +532,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                                                 // group << 3 is group * 8, so group 2, slot 5 reads
                                                 // values[21].
                                                 Peer peer = (Peer) values[(group << 3) + slot];
-                                                Coroutines.launch(sheet.getScope(), null, null, new PeerJob(sheet, peer, null, 0), 3);
+                                                CoroutineLauncher.launch(sheet.getScope(), null, null, new PeerJob(sheet, peer, null, 0), 3);
                                             }
                                             word >>= 8;
                                         }
@@ -563,7 +563,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     EditorViewModel editor = (EditorViewModel) receiver;
                     // The request is handled inside a coroutine in the view model's scope, so this
                     // returns before that work finishes.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(editor), null, null, new RequestBlock(editor, request, null, 7), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editor), null, null, new RequestBlock(editor, request, null, 7), 3);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -571,10 +571,10 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Token token = (Token) argument;
                     Intrinsics.checkNotNullParameter("p0", token);
                     EditorViewModel editor = (EditorViewModel) receiver;
-                    EventChannel eventChannel = editor.channel;
+                    ActionChannel eventChannel = editor.channel;
                     String str = token.value;
                     Label label = new Label(str);
-                    eventChannel.push(new ChannelMessage(label, false, null, null, 62));
+                    eventChannel.send(new NavigationEvent(label, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -582,7 +582,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     Selection selection = (Selection) argument;
                     Intrinsics.checkNotNullParameter("p0", selection);
                     EditorViewModel editor = (EditorViewModel) receiver;
-                    MutableState state = editor.state;
+                    MutableStateFlow state = editor.state;
                     Object value;
                     do {
                         value = state.getValue();
@@ -594,7 +594,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     String s = (String) argument;
                     Intrinsics.checkNotNullParameter("p0", s);
                     EditorViewModel editor = (EditorViewModel) receiver;
-                    MutableState state = editor.state;
+                    MutableStateFlow state = editor.state;
                     Object value;
                     do {
                         value = state.getValue();
@@ -608,7 +608,7 @@ public final class ActionHandler extends AdaptedFunction implements Function1 {
                     EditorViewModel editor = (EditorViewModel) receiver;
                     // The token is handled inside a coroutine in the view model's scope, so this
                     // returns before that work finishes.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(editor), null, null, new EditorAction(editor, token, null, 0), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(editor), null, null, new EditorAction(editor, token, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             default:

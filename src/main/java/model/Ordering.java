@@ -1,0 +1,8 @@
+package model;
+
+/** The order a detail lists its items in. */
+public enum Ordering {
+    UNSPECIFIED,
+    ASCENDING,
+    DESCENDING
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A request the editor submits. */
+public final class Request {
+}

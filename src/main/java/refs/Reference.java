@@ -1,0 +1,5 @@
+package refs;
+
+/** A reference picked for a detail. */
+public final class Reference {
+}

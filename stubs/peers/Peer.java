@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's press interaction (renamed; served by no registry).
+package peers;
+
+/** One press in progress. */
+public class Peer {
+}
