@@ -10,7 +10,6 @@ import android.os.Build
 import android.util.Log
 import android.view.ContentInfo
 import bc.g_2
-import c0.p0_2
 import c7.k0_2
 import c7.o0
 import cc.be_2
@@ -31,6 +30,7 @@ import kg.z_2
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.distinctUntilChanged
 import l1.e_2
 import o.f1_2
 import o.f3_2
@@ -83,12 +83,12 @@ class TaggedHolder(
         val size = requests.Z
         val continuations = Array(size) { (requests.X[it] as e_2).b }
         for (continuation in continuations) {
-            continuation.b(cause)
+            continuation.cancel(cause)
         }
         // Each cancellation is expected to remove its own request; any request still left is
         // reported.
         if (requests.Z == 0) return
-        o1.a_2.c("uncancelled requests present")
+        error("uncancelled requests present")
     }
 
     /**
@@ -113,7 +113,7 @@ class TaggedHolder(
     fun remove(node: i0_2): Boolean {
         // An unattached node is reported before the set is changed.
         if (!node.K()) {
-            d4.a_2.b("DepthSortedSet.remove called on an unattached node")
+            error("DepthSortedSet.remove called on an unattached node")
         }
         return (value as a2_2).remove(node)
     }
@@ -130,7 +130,7 @@ class TaggedHolder(
         if (index <= last) {
             while (true) {
                 val request: e_2 = requests.X[index] as e_2
-                request.b.e(Unit)
+                request.b.resume(Unit)
                 if (index == last) break
                 index += 1
             }
@@ -141,7 +141,7 @@ class TaggedHolder(
     /**
      * Combines the flows of only those controllers that track this spec into a single flow.
      */
-    fun track(spec: o_2): ni.i {
+    fun track(spec: o_2): kotlinx.coroutines.flow.Flow<*> {
         val destination = ArrayList<b9.d_2>()
         val list = value as ArrayList<*>
 
@@ -150,12 +150,12 @@ class TaggedHolder(
         }
         val flowList = destination.map { it.a(spec.j) }
         val flows = flowList.toList().toTypedArray()
-        return ni.n_2.l(a9.n_2(0, flows))
+        return a9.n_2(0, flows).distinctUntilChanged()
     }
 
     override fun Y(cause: Throwable?) {
         when (tag) {
-            5 -> (value as p0_2).close()
+            5 -> (value as AutoCloseable).close()
             else -> return
         }
     }
@@ -178,7 +178,7 @@ class TaggedHolder(
     override fun d(result: Any?) {
         when (tag) {
             5 -> return
-            6 -> (value as q0.d_2).run()
+            6 -> (value as Runnable).run()
             else -> ((value as TaggedHolder).value as hc.f).a.j()
         }
     }
@@ -304,7 +304,7 @@ class TaggedHolder(
 
     fun add(node: i0_2) {
         if (!node.K()) {
-            d4.a_2.b("DepthSortedSet.add called on an unattached node")
+            error("DepthSortedSet.add called on an unattached node")
         }
         (value as a2_2).add(node)
     }
