@@ -9,22 +9,22 @@ import collections.DestinationTable;
 
 import composition.LocalValueMap;
 
-import contextelements.ContextPart;
+import kotlin.coroutines.CoroutineContext;
 
 import converters.UrlConverters;
 
-import core.Duo;
+import kotlin.Pair;
 import core.VoidResult;
 
 import descriptors.DescriptorBuilder;
 
 import directory.SchoolDirectoryEntity;
 
-import flows.DispatcherElement;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import flowstate.StreamSignal;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
@@ -82,12 +82,11 @@ import semantics.SemanticValue;
 import shared.DescriptorLambda;
 import shared.VectorDefaults;
 
-import sqlhelpers.Columns;
+import cc.SQLiteStatementUtil;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import j8.SQLiteConnection;
+import j8.SQLiteStatement;
 
-import strutil.Concat;
 
 import uinode.NodeHandle;
 
@@ -97,7 +96,7 @@ import values.ValueBox;
 
 import vectors.Vector2;
 
-import viewmodels.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import web.Address;
 
@@ -105,7 +104,7 @@ import web.Address;
  * A single UnaryFunction whose behaviour is picked by index. Any index outside 0 to 28 falls
  * through to the navigation-options case.
  */
-public final class FunctionDispatcher implements UnaryFunction {
+public final class FunctionDispatcher implements Function1 {
     public final int index;
 
     public FunctionDispatcher(int index) {
@@ -208,15 +207,15 @@ public final class FunctionDispatcher implements UnaryFunction {
                     return builder.toString();
                 }
                 case 12: {
-                    Connection connection = (Connection) arg;
+                    SQLiteConnection connection = (SQLiteConnection) arg;
                     Guards.requireArg("_connection", connection);
                     // Returns every row, or an empty list when the table has no rows.
-                    Statement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                    SQLiteStatement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
                         // Column indices are resolved once, before stepping through rows.
-                        int index_rdUid = Columns.indexOf(statement, "rdUid");
-                        int index_rdUrl = Columns.indexOf(statement, "rdUrl");
-                        int index_rdInvitePrefix = Columns.indexOf(statement, "rdInvitePrefix");
+                        int index_rdUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUid");
+                        int index_rdUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUrl");
+                        int index_rdInvitePrefix = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdInvitePrefix");
                         ArrayList arrayList = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(index_rdUid);
@@ -237,13 +236,13 @@ public final class FunctionDispatcher implements UnaryFunction {
                     }
                 }
                 case 13: {
-                    Connection connection2 = (Connection) arg;
+                    SQLiteConnection connection2 = (SQLiteConnection) arg;
                     Guards.requireArg("_connection", connection2);
-                    Statement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                    SQLiteStatement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
-                        int index_rdUid2 = Columns.indexOf(statement2, "rdUid");
-                        int index_rdUrl2 = Columns.indexOf(statement2, "rdUrl");
-                        int index_rdInvitePrefix2 = Columns.indexOf(statement2, "rdInvitePrefix");
+                        int index_rdUid2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdUid");
+                        int index_rdUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdUrl");
+                        int index_rdInvitePrefix2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdInvitePrefix");
                         ArrayList arrayList2 = new ArrayList();
                         while (statement2.step()) {
                             long id2 = statement2.getLong(index_rdUid2);
@@ -266,19 +265,19 @@ public final class FunctionDispatcher implements UnaryFunction {
                     Header header = (Header) arg;
                     Guards.requireArg("it", header);
                     // Formats the header as "name: value".
-                    return Concat.join(header.name, ": ", header.value);
+                    return header.name + ": " + header.value;
                 }
                 case 16: {
-                    Duo pair = (Duo) arg;
+                    Pair pair = (Pair) arg;
                     Guards.requireArg("it", pair);
-                    String name = (String) pair.first;
-                    Object value = pair.second;
+                    String name = (String) pair.getFirst();
+                    Object value = pair.getSecond();
                     // A null value gives just the name. Otherwise the result is "name=value".
                     return value == null ? name : name + '=' + value;
                 }
                 case 17: {
-                    ContextPart part = (ContextPart) arg;
-                    return part instanceof DispatcherElement ? (DispatcherElement) part : null;
+                    CoroutineContext.Element part = (CoroutineContext.Element) arg;
+                    return part instanceof CoroutineDispatcher ? (CoroutineDispatcher) part : null;
                 }
                 case 18: {
                     LocalValues locals = (LocalValues) arg;
@@ -333,7 +332,7 @@ public final class FunctionDispatcher implements UnaryFunction {
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
                 case 26: {
-                    CreationArgs extras = (CreationArgs) arg;
+                    CreationExtras extras = (CreationExtras) arg;
                     Guards.requireArg("$this$initializer", extras);
                     return new SavedStateModel();
                 }

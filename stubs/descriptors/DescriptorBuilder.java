@@ -1,0 +1,19 @@
+// Stand-in for the serialization library's serial-descriptor builder (renamed; served by no registry).
+package descriptors;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Collects elements in call order; the position is the element index. */
+public final class DescriptorBuilder {
+    public final List<String> names = new ArrayList<>();
+    public final List<Object> descriptors = new ArrayList<>();
+
+    public void element(String elementName, json.DeferredDescriptor descriptor) {
+        if (names.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered");
+        }
+        names.add(elementName);
+        descriptors.add(descriptor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's Offset value class (renamed; served by no registry).
+package geometry;
+
+/** An offset: x's float bits in the high 32 bits, y's in the low 32. */
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}

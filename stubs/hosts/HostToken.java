@@ -1,0 +1,6 @@
+// Stand-in for a library's owner type, passed and ignored (renamed; served by no registry).
+package hosts;
+
+/** An owner. */
+public interface HostToken {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's pointer event (renamed; served by no registry).
+package input;
+
+/** A pointer event; type 2 is a release. */
+public final class InputEvent {
+    public final int type;
+
+    public InputEvent(int type) {
+        this.type = type;
+    }
+}

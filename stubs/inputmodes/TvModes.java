@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit's TV (leanback) input mode (renamed; served by no registry).
+package inputmodes;
+
+/** Key (D-pad) input on leanback devices. */
+public final class TvModes {
+    public static final InputMode leanback = new InputMode("Keyboard");
+
+    private TvModes() {
+    }
+}

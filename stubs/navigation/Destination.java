@@ -1,0 +1,7 @@
+// Stand-in for the navigation library's destination (renamed; served by no registry).
+package navigation;
+
+/** A destination; its parent graph is null until it is added to one. */
+public class Destination {
+    public GraphDestination parent;
+}

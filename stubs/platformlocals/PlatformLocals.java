@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's platform composition locals (renamed; served by no registry).
+package platformlocals;
+
+import runtime.StaticLocal;
+
+/** Platform composition locals. */
+public final class PlatformLocals {
+    /** LocalDensity; it has no default. */
+    public static final StaticLocal density = new StaticLocal("LocalDensity", null);
+
+    private PlatformLocals() {
+    }
+}

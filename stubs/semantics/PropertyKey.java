@@ -1,0 +1,11 @@
+// Stand-in for the UI toolkit's semantics property key (renamed; served by no registry).
+package semantics;
+
+/** A named semantics property. */
+public final class PropertyKey {
+    public final String name;
+
+    public PropertyKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's two-dimensional animation vector (renamed; served by no registry).
+package vectors;
+
+/** A vector of two floats. */
+public final class Vector2 {
+    public final float x;
+    public final float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
