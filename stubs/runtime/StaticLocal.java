@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** A composition local: a name and a default factory (null when it has none). */
 public final class StaticLocal {
     public final String name;
-    final Function0 defaultFactory;
+    public final Function0 defaultFactory;
 
     public StaticLocal(String name, Function0 defaultFactory) {
         this.name = name;

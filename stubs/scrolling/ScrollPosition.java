@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's scroll state (renamed; served by no registry).
 package scrolling;
 
-/** A scroll position in pixels. */
+/** How far a scrollable container is scrolled. */
 public final class ScrollPosition {
     public int value;
 

@@ -1,11 +1,16 @@
 // Stand-in for the UI toolkit's layout node (renamed; served by no registry).
 package uinode;
 
-/** A node of the UI tree. */
+/** A node of the composed tree. */
 public class NodeHandle {
+    public final String kind;
     public int refreshCount;
 
-    /** Requests relayout and redraw. */
+    public NodeHandle(String kind) {
+        this.kind = kind;
+    }
+
+    /** Asks for a new layout and drawing of the node. */
     public void refresh() {
         refreshCount++;
     }

@@ -187,7 +187,7 @@ public class FunctionDispatcherTest {
             assertThrows(NullPointerException.class, () -> run((Integer) call[0], null));
         }
         assertThrows(ClassCastException.class, () -> run(0, 1));
-        NodeHandle node = new NodeHandle();
+        NodeHandle node = new NodeHandle("Column");
         run(1, node);
         assertEquals(1, node.refreshCount);
         Map<Object, Object> props = new HashMap<>();
