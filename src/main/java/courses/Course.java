@@ -1,0 +1,5 @@
+package courses;
+
+/** A course the user follows. */
+public final class Course {
+}

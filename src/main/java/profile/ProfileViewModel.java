@@ -1,0 +1,28 @@
+package profile;
+
+import accounts.AccountRef;
+import androidx.lifecycle.ViewModel;
+import courses.Course;
+import flow.ActionChannel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import server.AppServer;
+
+/** The profile screen of an account. */
+public final class ProfileViewModel extends ViewModel {
+    public final MutableStateFlow<ProfileState> state;
+    public final ActionChannel events = new ActionChannel();
+    public final AccountRef context;
+    public final MutableStateFlow<Course> course = StateFlowKt.MutableStateFlow(null);
+    public final CourseSync courseSync;
+
+    public ProfileViewModel(AccountRef context, ProfileState initial, CourseSync courseSync) {
+        this.context = context;
+        this.state = StateFlowKt.MutableStateFlow(initial);
+        this.courseSync = courseSync;
+    }
+
+    public ProfileViewModel(AccountRef context, ProfileState initial) {
+        this(context, initial, AppServer.INSTANCE);
+    }
+}

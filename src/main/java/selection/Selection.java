@@ -1,0 +1,5 @@
+package selection;
+
+/** A selection in the editor. */
+public final class Selection {
+}

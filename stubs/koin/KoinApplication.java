@@ -1,0 +1,7 @@
+// Stand-in for the DI container's application (renamed; served by no registry under this name).
+package koin;
+
+/** An application's container. */
+public final class KoinApplication {
+    public final Koin koin = new Koin();
+}
