@@ -32,7 +32,7 @@ import completion.CompleteAction;
 import config.ConfigState;
 import config.ConfigViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
@@ -47,11 +47,11 @@ import editor.EditorViewModel;
 
 import feedback.FeedbackViewModel;
 
-import feedbacksend.FeedbackSender;
-import feedbacksend.FeedbackSenderState;
+import invite.InviteCodeViewModel;
+import invite.InviteCodeUiState;
 
 import flow.ActionChannel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.DurationFormatter;
 
@@ -105,7 +105,7 @@ import quiz.QuizState;
 import quiz.QuizViewModel;
 
 import reflect.FunctionReferenceBase;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reporting.ReportState;
 import reporting.ReportViewModel;
@@ -131,7 +131,7 @@ import sync.SyncAction;
 import text.TextValue;
 import text.UiText;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import timing.TimeSource;
 
@@ -162,14 +162,14 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 StoreViewModel storeViewModel = (StoreViewModel) this.receiver;
                 String text = ((StoreState) storeViewModel.state.flow.getValue()).text;
                 // A blank text never launches the action; it only sets the required-input error.
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     MutableStateFlow mutableStateFlow = storeViewModel.mutableState;
                     // Compare-and-set loop: the copy is rebuilt from a fresh read until no other
                     // writer changed the state in between, so the copy call may run more than
                     // once.
                     do {
                         objA = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources2.requiredInput.getValue()))));
+                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources2.sharedString29.getValue()))));
                 } else {
                     BaseViewModel.launch(storeViewModel, null, new ErrorMessageAction(text, storeViewModel, null, 2), 3);
                 }
@@ -230,20 +230,20 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // snapshot.
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), SettingsState.copy((SettingsState) value, null, null, false, null, null, false, null, null, null, null, 1023))) {
                 }
-                TextValue titleError = StringUtils.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources4.required()) : null;
+                TextValue titleError = StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources4.getQrEntry29()) : null;
                 UiText primaryError;
                 TextValue secondaryError;
                 if (((SettingsState) mutableStateFlow3.getValue()).detailsEnabled) {
                     // When details are enabled and both fields are blank, primaryError holds empty
                     // text and only secondaryError carries the message, so both fields count as
                     // failing.
-                    if (StringUtils.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && StringUtils.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
+                    if (StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                         primaryError = TextResult.of("");
-                        secondaryError = ResultWrapper.wrap((StringResource) StringResources2.missingInput.getValue());
+                        secondaryError = ResultWrapper.wrap((StringResource) StringResources2.sharedString2.getValue());
                     } else {
                         // The primary value is matched only when it is non-blank and
                         // validatePrimary is set; otherwise it gets no error.
-                        if (!StringUtils.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && ((SettingsState) mutableStateFlow3.getValue()).validatePrimary) {
+                        if (!StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && ((SettingsState) mutableStateFlow3.getValue()).validatePrimary) {
                             InputValidator inputValidator = settingsViewModel4.inputValidator;
                             String primaryValue = ((SettingsState) mutableStateFlow3.getValue()).primaryValue;
                             boolean valid = false;
@@ -256,16 +256,16 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                                 // input that cannot be parsed counts as invalid
                             }
                             if (!valid) {
-                                primaryError = ResultWrapper.wrap((StringResource) StringResources2.invalidInput.getValue());
+                                primaryError = ResultWrapper.wrap((StringResource) StringResources2.invalid.getValue());
                             } else {
                                 primaryError = null;
                             }
                         } else {
                             primaryError = null;
                         }
-                        if (!StringUtils.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
+                        if (!StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                             if (!FieldValidator.isValid(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
-                                secondaryError = ResultWrapper.wrap((StringResource) StringResources3.invalidValue.getValue());
+                                secondaryError = ResultWrapper.wrap((StringResource) StringResources3.stringResourceA.getValue());
                             } else {
                                 secondaryError = null;
                             }
@@ -309,7 +309,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // all present; otherwise nothing happens and no success event is sent.
                 if (reportInfo != null && reportInfo.category != null && reportInfo.reason != null) {
                     String details = reportInfo.details;
-                    if (details != null && !StringUtils.isBlank(details)) {
+                    if (details != null && !StringsKt.isBlank(details)) {
                         KoinApplication koinApplication = KoinHolder.application;
                         // The repository comes from the global Koin instance, which must already
                         // be started.
@@ -384,8 +384,8 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 learningEvents.send(new NavigationEvent(new LearningResultNav(ResultKeyFactory.createKey(learningUnitKey)), false, null, null, 62));
                 break;
             case 24:
-                FeedbackSender feedbackSender = (FeedbackSender) this.receiver;
-                String message = ((FeedbackSenderState) feedbackSender.state.getValue()).message;
+                InviteCodeViewModel feedbackSender = (InviteCodeViewModel) this.receiver;
+                String message = ((InviteCodeUiState) feedbackSender.uiState.getValue()).code;
                 // A null message is silently skipped.
                 if (message != null) {
                     feedbackSender.submitter.submit(message);

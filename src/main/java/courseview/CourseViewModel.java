@@ -1,0 +1,15 @@
+package courseview;
+
+import accounts.AccountRef;
+import androidx.lifecycle.ViewModel;
+import flow.ActionChannel;
+
+/** The course screen of an account. */
+public final class CourseViewModel extends ViewModel {
+    public final ActionChannel events = new ActionChannel();
+    public final AccountRef courseRef;
+
+    public CourseViewModel(AccountRef courseRef) {
+        this.courseRef = courseRef;
+    }
+}

@@ -1,0 +1,5 @@
+package documents;
+
+/** A result document of a quiz. */
+public final class ReportDocument {
+}

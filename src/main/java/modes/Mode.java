@@ -1,0 +1,6 @@
+package modes;
+
+/** How a course item screen opens. */
+public enum Mode {
+    STANDARD
+}

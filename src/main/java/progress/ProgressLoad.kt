@@ -1,0 +1,6 @@
+package progress
+
+/** Loads the progress. */
+fun interface ProgressLoad {
+    suspend fun load()
+}

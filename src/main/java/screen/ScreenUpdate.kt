@@ -1,0 +1,6 @@
+package screen
+
+/** Reloads the screen's data. */
+fun interface ScreenUpdate {
+    suspend fun update()
+}

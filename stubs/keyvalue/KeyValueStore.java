@@ -1,0 +1,21 @@
+// Stand-in for a key-value settings library (renamed; served by no registry under this name).
+package keyvalue;
+
+import android.content.SharedPreferences;
+
+/** String settings kept in Android shared preferences. */
+public final class KeyValueStore {
+    private final SharedPreferences preferences;
+
+    public KeyValueStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
+    public String get(String key) {
+        return preferences.getString(key, null);
+    }
+}
