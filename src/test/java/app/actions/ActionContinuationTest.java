@@ -31,6 +31,7 @@ import lessons.LessonViewModel;
 import modes.Mode;
 import navigation.*;
 import onboarding.OnboardingViewModel;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,7 @@ public class ActionContinuationTest {
     }
 
     @Before
+    @After
     public void clear() {
         calls().clear();
         KoinHolder.stop();
