@@ -129,7 +129,7 @@ public class ActionHandlerTest {
         call(3, vm, Gender.FEMALE);
         call(4, vm, "name");
         s = vm.state.getValue();
-        assertEquals(Arrays.asList(Gender.FEMALE, "name", null), Arrays.asList(s.gender, s.name, s.nameError));
+        assertEquals(Arrays.asList(Gender.FEMALE, "name", null), Arrays.asList(s.gender, s.text2, s.text2Error));
         call(5, vm, false);
         assertSame(s, vm.state.getValue());
         call(5, vm, true);
