@@ -6,7 +6,7 @@ import account.AccountViewModel
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import callbacks.Supplier
+import functions.Supplier
 import checks.throwIllegalState
 import common.dataOrNull
 import common.randomString
@@ -47,7 +47,7 @@ import navigation.PopUpToRoute
 import navigation.ResultRequest
 import nodes.NodeBase
 import overview.OverviewViewModel
-import references.BoundReference
+import reflect.FunctionReferenceBase
 import relation.MergedJob
 import relation.RelationViewModel
 import signup.SignupViewModel
@@ -64,7 +64,7 @@ class ActionLambda(
     index: Int,
     flags: Int,
     val caseIndex: Int,
-) : BoundReference(
+) : FunctionReferenceBase(
     arity,
     boundReceiver,
     ownerClass,
@@ -78,7 +78,7 @@ class ActionLambda(
      * Always returns Unit. Each branch casts receiver to its own view model type, so a receiver of
      * any other type throws ClassCastException.
      */
-    override fun invokeSuspend(): Any {
+    override fun get(): Any {
         return when (caseIndex) {
             0 -> {
                 val vm = receiver as ContactViewModel
