@@ -2,6 +2,6 @@
 
 package common
 
-/** The data of a loaded value, or null while it loads or when it failed (Java: Helper.unwrap). */
+/** The data of a loaded result, or null while it loads or when it failed. */
 @JvmName("unwrap")
-fun dataOrNull(state: Any?): Any? = (state as? DataLoadState.Ready<*>)?.data
+fun <T> dataOrNull(state: DataLoadState<T>?): T? = (state as? DataLoadState.Ready<T>)?.data
