@@ -1,11 +1,17 @@
 // Stand-in for the app's server, which this part of the app does not hold: every view-model port lands here.
 package server
 
+import account.AccountActions
+import conflict.ConflictResolver
 import contacts.EntityUpdate
 import courses.Course
 import documents.ReportDocument
 import editor.EditorService
+import files.Attachment
+import files.AttachmentOpener
+import integration.IntegrationActions
 import lessons.LessonRun
+import model.AccountRecord
 import model.Contact
 import onboarding.OnboardingDone
 import profile.CourseSync
@@ -14,11 +20,14 @@ import quiz.DocumentOpener
 import screen.ScreenUpdate
 import settings.SettingsActions
 import settings.SettingsState
+import signup.SignupPayload
+import signup.SignupSave
 import store.StoreSubmit
 
 /** Records each call (port, arguments) in order and answers "accepted": no error, nothing loaded. */
 object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, ScreenUpdate, ProgressLoad, LessonRun,
-    DocumentOpener, OnboardingDone, EntityUpdate {
+    DocumentOpener, OnboardingDone, EntityUpdate, AccountActions, SignupSave, IntegrationActions, AttachmentOpener,
+    ConflictResolver {
     val calls: MutableList<List<Any?>> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun record(port: String, vararg args: Any?) {
@@ -47,4 +56,14 @@ object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, Scre
     override suspend fun open(doc: ReportDocument) = record("DocumentOpener.open", doc)
 
     override suspend fun complete() = record("OnboardingDone.complete")
+
+    override suspend fun run(action: String, record: AccountRecord?) = this.record("AccountActions.run", action, record)
+
+    override suspend fun save(payload: SignupPayload) = record("SignupSave.save", payload)
+
+    override suspend fun run(action: String, id: String) = record("IntegrationActions.run", action, id)
+
+    override suspend fun open(attachment: Attachment) = record("AttachmentOpener.open", attachment)
+
+    override fun resolve(resolution: (Any?) -> Any?) = record("ConflictResolver.resolve", resolution)
 }
