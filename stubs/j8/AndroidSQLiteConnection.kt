@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 
 /** A connection over an Android database. */
-class AndroidSQLiteConnection(private val db: SQLiteDatabase) : SQLiteConnection {
+class AndroidSQLiteConnection(val db: SQLiteDatabase) : SQLiteConnection {
     override fun prepare(sql: String): SQLiteStatement = AndroidSQLiteStatement(db, sql)
     override fun close() = db.close()
 

@@ -1,6 +1,6 @@
 package app.sync
 
-import ki.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class ScopedSuspendAction(
     val inner: suspend ActionReceiver.() -> Any?,

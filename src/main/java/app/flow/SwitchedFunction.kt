@@ -17,7 +17,7 @@ import g4.PropertySink
 
 import h1.tween
 
-import h7.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import j8.SQLiteConnection
 import j8.SQLiteStatement

@@ -4,7 +4,7 @@ import app.dispatch.h_2
 import app.dispatch.j1_2
 import app.dispatch.o0
 import cc.bf
-import cc.hg_2
+import cc.getColumnIndexOrThrow
 import cc.sg_2
 import indicator.IndicatorEntity
 import java.nio.charset.Charset
@@ -38,8 +38,8 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             7 -> {
                 val plugin = (p1 as cg.c_2)
                 val config = (plugin.b as bg.r_2)
-                val responseValidators = hh.m_2.T(config.a)
-                val exceptionHandlers = hh.m_2.T(config.b)
+                val responseValidators = config.a.reversed()
+                val exceptionHandlers = config.b.reversed()
                 // Config values are read once, when the plugin installs. Later changes to config
                 // do not reach the registered handlers.
                 val expectSuccess = config.c
@@ -53,16 +53,16 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 val plugin = (p1 as cg.c_2)
                 val config = (plugin.b as bg.d0_2)
                 @Suppress("UNCHECKED_CAST")
-                val weighted = hh.m_2.W(config.b.toList(), bg.h0_2(1)) as List<Pair<Charset, Number>>
+                val weighted = config.b.toList().sortedWith(bg.h0_2(1)) as List<Pair<Charset, Number>>
                 val fallbackCharset: Charset = config.c
                 @Suppress("UNCHECKED_CAST")
-                val unweighted = hh.m_2.W(config.a.filter { !config.b.containsKey(it) }, bg.h0_2(0)) as List<Charset>
+                val unweighted = config.a.filter { !config.b.containsKey(it) }.sortedWith(bg.h0_2(0)) as List<Charset>
                 val builder = StringBuilder()
                 for (charset in unweighted) {
                     // A comma goes in only once the builder has content, so there is no leading
                     // separator. Unweighted entries always precede weighted ones.
                     if (builder.length > 0) builder.append(",")
-                    builder.append(dc.q_2.c(charset))
+                    builder.append(charset.name())
                 }
                 for ((charset, weight) in weighted) {
                     val quality = weight.toFloat()
@@ -70,17 +70,17 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                     // Throws IllegalStateException for a weight outside 0.0..1.0, so a bad weight
                     // aborts the whole install rather than producing an invalid header entry.
                     check(quality.toDouble() in 0.0..1.0)
-                    val rounded = yh.a_2.b(100 * quality) / 100.0
-                    builder.append(dc.q_2.c(charset) + ";q=" + rounded)
+                    val rounded = Math.round(100 * quality) / 100.0
+                    builder.append(charset.name() + ";q=" + rounded)
                 }
                 // With no charsets in either list, the header holds only the fallback charset.
-                if (builder.length == 0) builder.append(dc.q_2.c(fallbackCharset))
+                if (builder.length == 0) builder.append(fallbackCharset.name())
                 val acceptCharset = builder.toString()
                 // The request charset comes from the unweighted list first, then from the first
-                // element of the weighted pairs, and is fi.a_2.a when both give null.
-                val requestCharset = hh.m_2.B(unweighted) as Charset?
-                    ?: (hh.m_2.B(weighted) as Pair<*, *>?)?.first as Charset?
-                    ?: fi.a_2.a
+                // element of the weighted pairs, and is UTF-8 when both give null.
+                val requestCharset = unweighted.firstOrNull() as Charset?
+                    ?: (weighted.firstOrNull() as Pair<*, *>?)?.first as Charset?
+                    ?: Charsets.UTF_8
                 plugin.a(bg.b_2.f0, bg.f0_2(acceptCharset, requestCharset, null))
                 plugin.a(cg.h_2.f0, bg.g0_2(fallbackCharset, null))
                 Unit
@@ -96,10 +96,10 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             12 -> { p1 as String; Unit }
             13 -> {
                 var count = 0
-                val statement = (p1 as j8.a_2).w0("SELECT COUNT(*) FROM IndicatorEntity")
+                val statement = (p1 as j8.SQLiteConnection).prepare("SELECT COUNT(*) FROM IndicatorEntity")
                 try {
                     // With no row, count stays 0. The Long is narrowed with toInt().
-                    if (statement.s0()) { count = statement.getLong(0).toInt() }
+                    if (statement.step()) { count = statement.getLong(0).toInt() }
                 } finally {
                     // Closed in finally, so the statement is released even if a read throws.
                     statement.close()
@@ -107,24 +107,24 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 count
             }
             14 -> {
-                val statement = (p1 as j8.a_2).w0("\n        SELECT * \n        FROM IndicatorEntity\n    ")
+                val statement = (p1 as j8.SQLiteConnection).prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
                 val result = ArrayList<IndicatorEntity>()
                 try {
                     // Column indexes are resolved once before the loop. An empty table yields an
                     // empty list.
-                    val indicatorIdColumn = hg_2.e(statement, "indicatorId")
-                    val nameColumn = hg_2.e(statement, "name")
-                    val descriptionColumn = hg_2.e(statement, "description")
-                    val typeColumn = hg_2.e(statement, "type")
-                    val sqlColumn = hg_2.e(statement, "sql")
-                    while (statement.s0()) {
+                    val indicatorIdColumn = getColumnIndexOrThrow(statement, "indicatorId")
+                    val nameColumn = getColumnIndexOrThrow(statement, "name")
+                    val descriptionColumn = getColumnIndexOrThrow(statement, "description")
+                    val typeColumn = getColumnIndexOrThrow(statement, "type")
+                    val sqlColumn = getColumnIndexOrThrow(statement, "sql")
+                    while (statement.step()) {
                         result.add(
                             IndicatorEntity(
-                                statement.g0(indicatorIdColumn),
-                                statement.g0(nameColumn),
-                                statement.g0(descriptionColumn),
-                                statement.g0(typeColumn),
-                                statement.g0(sqlColumn)
+                                statement.getText(indicatorIdColumn),
+                                statement.getText(nameColumn),
+                                statement.getText(descriptionColumn),
+                                statement.getText(typeColumn),
+                                statement.getText(sqlColumn)
                             )
                         )
                     }
@@ -173,13 +173,13 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             21 -> { p1 as e3.l_2; Unit }
             22 -> p1 == null
             23 -> {
-                val classId = (p1 as di.b_2)
+                val classId = (p1 as kotlin.reflect.KClass<*>)
                 // ej.d_2 is tried only when bf.c gives null and ij.b1_2.h accepts the id.
                 // Otherwise the result is null.
                 bf.c(classId) ?: if (ij.b1_2.h(classId)) ej.d_2(classId) else null
             }
             24 -> {
-                val classId = (p1 as di.b_2)
+                val classId = (p1 as kotlin.reflect.KClass<*>)
                 (bf.c(classId) ?: if (ij.b1_2.h(classId)) ej.d_2(classId) else null)?.let { sg_2.c(it) }
             }
             25 -> { val entry = (p1 as ek.h_2); zd.a_2.b(entry.a) }

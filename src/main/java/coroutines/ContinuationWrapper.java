@@ -1,8 +1,8 @@
 package coroutines;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationWrapper extends ContinuationImpl {
     public final FunctionDispatcher owner;

@@ -1,0 +1,4 @@
+package np
+
+/** Access to table LangMapEntity; its query runs through SwitchedFunction(dao). */
+interface LangMapEntityDao

@@ -1,0 +1,16 @@
+// Stand-in for the navigation library's destinations, back-stack entries and options (minified package, served by no registry).
+package m7
+
+/** A destination with its id and parent graph. */
+open class NavDestination(var id: Int = 0, var parent: NavGraph? = null)
+
+/** A graph of destinations with its start destination. */
+open class NavGraph(id: Int = 0, var startDestinationId: Int = 0) : NavDestination(id)
+
+/** An entry of the back stack. */
+class NavBackStackEntry(val destination: NavDestination, val id: String)
+
+/** Navigation options being built. */
+class NavOptionsBuilder {
+    var c: Boolean = false
+}

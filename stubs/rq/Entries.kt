@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's snapshot and list entries (minified package, served by no registry).
+package rq
+
+/** A snapshot of a value. */
+class Snapshot(val value: Any?)
+
+/** An entry of a list, with its key. */
+class ListEntry(val key: Any?)

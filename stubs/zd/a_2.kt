@@ -1,0 +1,7 @@
+// Stand-in for a library mapping function (minified name, served by no registry).
+package zd
+
+/** Maps an entry's payload; keeps it as it is. */
+object a_2 {
+    fun b(x: Any?): Any? = x
+}
