@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import converters.UrlConverters;
 
 import kotlin.Pair;
-import core.VoidResult;
+import kotlin.Unit;
 
 import descriptors.DescriptorBuilder;
 
@@ -39,7 +39,7 @@ import inputmodes.InputModes;
 import inputmodes.TouchModes;
 import inputmodes.TvModes;
 
-import internals.Guards;
+import runtime.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -117,18 +117,18 @@ public final class FunctionDispatcher implements Function1 {
             switch (index) {
                 case 0:
                     // Only rejects null. The text is otherwise ignored.
-                    Guards.requireArg("it", (String) arg);
-                    return VoidResult.INSTANCE;
+                    Intrinsics.checkNotNullParameter("it", (String) arg);
+                    return Unit.INSTANCE;
                 case 1:
                     ((NodeHandle) arg).refresh();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
                     Placement placement = (Placement) arg;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     ((Long) arg).getClass();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     LocalValues locals = (LocalValues) arg;
                     int defaultsMarker = ScrollDefaults.marker;
@@ -150,7 +150,7 @@ public final class FunctionDispatcher implements Function1 {
                     PropertyRef property = PropertyTable.all[1];
                     // Only the entry key is written, and it always receives the preset value.
                     receiver.put(key, preset);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     int initial = ((Integer) arg).intValue();
@@ -178,7 +178,7 @@ public final class FunctionDispatcher implements Function1 {
                     return (ValueBox) arg;
                 case 10: {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
-                    Guards.requireArg("$this$buildSerialDescriptor", builder);
+                    Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
                     DescriptorLambda primitiveLambda = new DescriptorLambda(4);
                     // Element order sets each element's index, so reordering changes the
                     // descriptor. Every element is wrapped in a DeferredDescriptor instead of
@@ -192,11 +192,11 @@ public final class FunctionDispatcher implements Function1 {
                     builder.element("JsonObject", new DeferredDescriptor(objectLambda));
                     DescriptorLambda arrayLambda = new DescriptorLambda(8);
                     builder.element("JsonArray", new DeferredDescriptor(arrayLambda));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Map.Entry entry = (Map.Entry) arg;
-                    Guards.requireArg("<destruct>", entry);
+                    Intrinsics.checkNotNullParameter("<destruct>", entry);
                     String key = (String) entry.getKey();
                     JsonValue value = (JsonValue) entry.getValue();
                     StringBuilder builder = new StringBuilder();
@@ -208,7 +208,7 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 12: {
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    Guards.requireArg("_connection", connection);
+                    Intrinsics.checkNotNullParameter("_connection", connection);
                     // Returns every row, or an empty list when the table has no rows.
                     SQLiteStatement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
@@ -237,7 +237,7 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 13: {
                     SQLiteConnection connection2 = (SQLiteConnection) arg;
-                    Guards.requireArg("_connection", connection2);
+                    Intrinsics.checkNotNullParameter("_connection", connection2);
                     SQLiteStatement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
                         int index_rdUid2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdUid");
@@ -260,16 +260,16 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 14:
                     ((Boolean) arg).getClass();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15: {
                     Header header = (Header) arg;
-                    Guards.requireArg("it", header);
+                    Intrinsics.checkNotNullParameter("it", header);
                     // Formats the header as "name: value".
                     return header.name + ": " + header.value;
                 }
                 case 16: {
                     Pair pair = (Pair) arg;
-                    Guards.requireArg("it", pair);
+                    Intrinsics.checkNotNullParameter("it", pair);
                     String name = (String) pair.getFirst();
                     Object value = pair.getSecond();
                     // A null value gives just the name. Otherwise the result is "name=value".
@@ -307,7 +307,7 @@ public final class FunctionDispatcher implements Function1 {
                 case 21: {
                     Float value = (Float) arg;
                     value.getClass();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     JobContext target = (JobContext) arg;
@@ -316,34 +316,34 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 23: {
                     JobHandle job = (JobHandle) arg;
-                    Guards.requireArg("it", job);
+                    Intrinsics.checkNotNullParameter("it", job);
                     return StreamSignal.DEFAULT;
                 }
                 case 24: {
                     Context context = (Context) arg;
-                    Guards.requireArg("it", context);
+                    Intrinsics.checkNotNullParameter("it", context);
                     // Unwraps one ContextWrapper layer. A plain Context gives null, which lets a
                     // caller walk the chain until null.
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
                 case 25: {
                     Context context = (Context) arg;
-                    Guards.requireArg("it", context);
+                    Intrinsics.checkNotNullParameter("it", context);
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
                 case 26: {
                     CreationExtras extras = (CreationExtras) arg;
-                    Guards.requireArg("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter("$this$initializer", extras);
                     return new SavedStateModel();
                 }
                 case 27: {
                     Destination destination = (Destination) arg;
-                    Guards.requireArg("it", destination);
+                    Intrinsics.checkNotNullParameter("it", destination);
                     return destination.parent;
                 }
                 case 28: {
                     Destination destination = (Destination) arg;
-                    Guards.requireArg("it", destination);
+                    Intrinsics.checkNotNullParameter("it", destination);
                     if (destination instanceof GraphDestination) {
                         DestinationTable table = ((GraphDestination) destination).nodes;
                         // For a graph, returns its start destination, which may be null if the
@@ -356,10 +356,10 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 default: {
                     OptionsBuilder builder = (OptionsBuilder) arg;
-                    Guards.requireArg("$this$navOptions", builder);
+                    Intrinsics.checkNotNullParameter("$this$navOptions", builder);
                     // Marks navigation as single-top.
                     builder.singleTop = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
