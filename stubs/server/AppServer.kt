@@ -2,6 +2,9 @@
 package server
 
 import account.AccountActions
+import account.AccountHandler
+import account.AccountLookup
+import account.AccountMatch
 import conflict.ConflictResolver
 import contacts.EntityUpdate
 import courses.Course
@@ -27,7 +30,7 @@ import store.StoreSubmit
 /** Records each call (port, arguments) in order and answers "accepted": no error, nothing loaded. */
 object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, ScreenUpdate, ProgressLoad, LessonRun,
     DocumentOpener, OnboardingDone, EntityUpdate, AccountActions, SignupSave, IntegrationActions, AttachmentOpener,
-    ConflictResolver {
+    ConflictResolver, AccountHandler, AccountLookup {
     val calls: MutableList<List<Any?>> = java.util.Collections.synchronizedList(mutableListOf())
 
     fun record(port: String, vararg args: Any?) {
@@ -66,4 +69,11 @@ object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, Scre
     override suspend fun open(attachment: Attachment) = record("AttachmentOpener.open", attachment)
 
     override fun resolve(resolution: (Any?) -> Any?) = record("ConflictResolver.resolve", resolution)
+
+    override fun handle(value: String?) = record("AccountHandler.handle", value)
+
+    override fun find(email: String): AccountMatch {
+        record("AccountLookup.find", email)
+        return AccountMatch("")
+    }
 }

@@ -32,6 +32,8 @@ class AccountViewModel(
 ) : BaseViewModel() {
     constructor(handler: AccountHandler, lookup: AccountLookup) : this(handler, lookup, AppServer)
 
+    constructor() : this(AppServer, AppServer, AppServer)
+
     val uiState = MutableStateFlow(AccountUiState())
 
     fun accountLookup(): AccountLookup = lookup
