@@ -1,0 +1,13 @@
+// Stand-in for the UI toolkit's arrangements (renamed; served by no registry).
+package arrangement;
+
+/** A vertical arrangement of a column's children. */
+public final class Arrangements {
+    public static final Arrangements top = new Arrangements("top");
+
+    public final String name;
+
+    private Arrangements(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the UI toolkit's column measure policy factory (renamed; served by no registry).
+package arrangement;
+
+import layoutui.HorizontalAlign;
+import runtime.CompositionWriter;
+
+/** Makes a column's layout policy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy create(Arrangements vertical, HorizontalAlign horizontal, CompositionWriter c, int changed) {
+        return new LayoutPolicy(vertical, horizontal);
+    }
+}

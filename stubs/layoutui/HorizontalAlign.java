@@ -1,0 +1,21 @@
+// Stand-in for the UI toolkit's horizontal alignment (renamed; served by no registry).
+package layoutui;
+
+/** Where a child goes across its column, as a bias from -1 (start) to 1 (end). */
+public final class HorizontalAlign {
+    public final float bias;
+
+    public HorizontalAlign(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof HorizontalAlign && bias == ((HorizontalAlign) other).bias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(bias);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the resources library's drawable resource (renamed; served by no registry).
+package resourcelib;
+
+import java.util.Objects;
+import java.util.Set;
+
+/** A drawable resource: its key ("drawable:<name>") and the file items that hold it. */
+public final class ImageAsset {
+    public final String key;
+    public final Set items;
+
+    public ImageAsset(String key, Set items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ImageAsset && key.equals(((ImageAsset) other).key) && items.equals(((ImageAsset) other).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, items);
+    }
+
+    @Override
+    public String toString() {
+        return key;
+    }
+}
