@@ -1,6 +1,7 @@
-// Stand-in for the UI toolkit's collectAsState and node updater (renamed; served by no registry).
+// Stand-in for the UI toolkit's collectAsState, node updater and composition-local reads (renamed; served by no registry).
 package runtime
 
+import composition.LocalValueMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -43,5 +44,14 @@ object RuntimeOps {
             composer.storeSlot(value)
             composer.apply(value, setter)
         }
+    }
+
+    /** The value the map provides for the local, or else the local's default (an error when it has none). */
+    @JvmStatic
+    fun readLocal(map: LocalValues, local: StaticLocal): Any? {
+        val values = map as LocalValueMap
+        if (values.contains(local)) return values.get(local)
+        val default = local.defaultFactory ?: throw IllegalStateException("CompositionLocal ${local.name} not present")
+        return default.invoke()
     }
 }
