@@ -19,21 +19,21 @@ import controls.ActionButton;
 import controls.InputField;
 import controls.TextLabel;
 
-import dispatch.MainDispatch;
+import kotlinx.coroutines.Dispatchers;
 
 import flows.DefaultContexts;
 
-import flowstate.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Supplier;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import generatedres.Drawables;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
-import internals.CallableRef;
-import internals.Guards;
+import reflect.FunctionReferenceBase;
+import runtime.Intrinsics;
 
 import invite.InviteCodeUiState;
 import invite.InviteCodeViewModel;
@@ -90,12 +90,12 @@ public abstract class InviteCodeKt {
         // With changed = 0 and the same view model, dirty is 2, so (dirty & 3) == 2 and the body
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StateStream uiState = viewModel.uiState;
+            StateFlow uiState = viewModel.uiState;
             RunContext defaultContext = DefaultContexts.none;
-            InviteCodeUiState value = (InviteCodeUiState) RuntimeOps.collectState(uiState, MainDispatch.INSTANCE.immediate, composer, 0).getValue();
+            InviteCodeUiState value = (InviteCodeUiState) RuntimeOps.collectState(uiState, Dispatchers.getMain().getImmediate(), composer, 0).getValue();
             // The cached callback must be rebuilt whenever it could still refer to a previous view
-            // model instance.
-            boolean invalid = (dirty & 14) == 4 || composer.changedInstance(viewModel);
+            // model instance; the view model's slot is read every time, so later slots stay in place.
+            boolean invalid = composer.changedInstance(viewModel) | (dirty & 14) == 4;
             Object onCopy = composer.nextSlot();
             // An EMPTY slot means first composition, so the callback is created then even if
             // nothing is reported changed.
@@ -103,7 +103,7 @@ public abstract class InviteCodeKt {
                 onCopy = new ActionContinuation(0, viewModel, InviteCodeViewModel.class, "copyCodeToClipboard", "copyCodeToClipboard()V", 0, 0, 24);
                 composer.storeSlot(onCopy);
             }
-            inviteCodeContent(value, (Supplier) (CallableRef) onCopy, composer, 0);
+            inviteCodeContent(value, (Supplier) (FunctionReferenceBase) onCopy, composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -120,8 +120,8 @@ public abstract class InviteCodeKt {
      * support text.
      */
     public static final void inviteCodeContent(final InviteCodeUiState uiState, final Supplier onCopy, CompositionWriter composer, final int changed) {
-        Guards.requireArg("uiState", uiState);
-        Guards.requireArg("onCopy", onCopy);
+        Intrinsics.checkNotNullParameter("uiState", uiState);
+        Intrinsics.checkNotNullParameter("onCopy", onCopy);
         composer.beginRestartGroup(-1475910947);
         // uiState uses bits 1 to 3 (4 or 2) and onCopy uses bits 4 to 6 (32 or 16). When both are
         // unchanged, dirty is 2 | 16 = 18.
@@ -151,7 +151,7 @@ public abstract class InviteCodeKt {
             NodeSetter usePausableComposition = NodeSetters.setKeyHash;
             // The key hash setter is applied only when inserting or when the stored value differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !Guards.same(composer.nextSlot(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashCode))) {
                 KeyHashes.apply(hashCode, composer, hashCode, usePausableComposition);
             }
             RuntimeOps.applySetter(materializedModifier, composer, NodeSetters.setModifier);
@@ -159,7 +159,7 @@ public abstract class InviteCodeKt {
             Gap.place(c_2.d(baseModifier, 24), composer);
             ImageWidget.show(
                     ImageLoader.painterFor((ImageAsset) Drawables.inviteIllustration.getValue(), composer),
-                    Strings.resolve((StringResource) StringResources2.imageDescription.getValue(), composer, 0),
+                    Strings.resolve((StringResource) StringResources2.description.getValue(), composer, 0),
                     c_2.l(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
             Gap.place(c_2.d(baseModifier, 12), composer);
             TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeHint.getValue(), composer, 0),
@@ -175,7 +175,7 @@ public abstract class InviteCodeKt {
             }
             InputField.show(
                     orEmpty != null ? orEmpty : "",
-                    (UnaryFunction) onValueChange,
+                    (Function1) onValueChange,
                     inviteCodeFieldModifier, false, true, null, trailingIconLambda, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1597488, 12582912, 8257448);
             ActionButton.show(onCopy, androidx.compose.ui.platform.a_2.a(Insets.pad(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
@@ -183,7 +183,7 @@ public abstract class InviteCodeKt {
                     null, clickLambda, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
             ModifierChain supportingModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 0.0f, 2);
-            TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeSupport.getValue(), composer, 0),
+            TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
                     supportingModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     48, 0, 261116);
             // Closes the node opened by beginNode above. Every child must be emitted before this
