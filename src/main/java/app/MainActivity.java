@@ -12,6 +12,9 @@ import in.InviteCodeKt;
 
 import invite.InviteCodeViewModel;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import koin.KoinApplication;
 
 import koincontext.KoinHolder;
@@ -20,9 +23,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.ReportFilterRepository;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import platformlocals.PlatformLocals;
 

@@ -50,6 +50,8 @@ public class InviteCodeKtTest {
 
         compose(new InviteCodeViewModel(context, "ABC123"));
         assertEquals("ABC123", node("invite_code_field").attrs.get("value"));
+        assertEquals("Invite code", node("invite_code_field").children.get(0).attrs.get("text"));
+        assertEquals("Copy", node("invite_code").children.get(0).attrs.get("text"));
         node("invite_code").click();
         assertEquals("ABC123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
