@@ -155,6 +155,7 @@ public class CompositionWriter {
     /** Closes a node group (true) or a plain group (false). */
     public void endGroup(boolean isNode) {
         if (isNode) {
+            dropRest(frame);
             while (nodes.node.children.size() > nodes.index) nodes.node.children.remove(nodes.index);
             nodes = nodes.outer;
             nodes.index++;
