@@ -13,7 +13,7 @@ import arrangement.LayoutPolicy;
 
 import composition.ComposableBlock;
 
-import contexts.RunContext;
+import kotlin.coroutines.CoroutineContext;
 
 import controls.ActionButton;
 import controls.InputField;
@@ -21,7 +21,7 @@ import controls.TextLabel;
 
 import kotlinx.coroutines.Dispatchers;
 
-import flows.DefaultContexts;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -91,7 +91,7 @@ public abstract class InviteCodeKt {
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiState = viewModel.uiState;
-            RunContext defaultContext = DefaultContexts.none;
+            CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
             InviteCodeUiState value = (InviteCodeUiState) RuntimeOps.collectState(uiState, Dispatchers.getMain().getImmediate(), composer, 0).getValue();
             // The cached callback must be rebuilt whenever it could still refer to a previous view
             // model instance; the view model's slot is read every time, so later slots stay in place.
