@@ -8,7 +8,10 @@ import static org.junit.Assert.assertSame;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import functions.Supplier;
+
 import invite.ClipboardSubmitter;
+import invite.InviteCodeUiState;
 import invite.InviteCodeViewModel;
 
 import kotlin.Unit;
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import restart.ContentRestarter;
 
 import runtime.CompositionWriter;
 import uinode.NodeHandle;
@@ -88,5 +93,16 @@ public class InviteCodeKtTest {
         assertSame(field, node("invite_code_field"));
         assertEquals("ABC123", field.attrs.get("value"));
         assertNotSame(onCopy, node("invite_code").attrs.get("onClick"));
+    }
+
+    @Test
+    public void theContentRestarterRunsTheContentForItsStateAndCallback() {
+        int[] copies = {0};
+        Supplier onCopy = () -> copies[0]++;
+        composer.setContent((c, changed) -> new ContentRestarter(new InviteCodeUiState("Q1"), onCopy, 0, 10).invoke(c, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Q1", node("invite_code_field").attrs.get("value"));
+        node("invite_code").click();
+        assertEquals(1, copies[0]);
     }
 }
