@@ -30,8 +30,6 @@ class AccountViewModel(
     private val lookup: AccountLookup,
     val accountActions: AccountActions,
 ) : BaseViewModel() {
-    constructor(handler: AccountHandler, lookup: AccountLookup) : this(handler, lookup, AppServer)
-
     constructor() : this(AppServer, AppServer, AppServer)
 
     val uiState = MutableStateFlow(AccountUiState())

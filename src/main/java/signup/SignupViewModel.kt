@@ -4,7 +4,7 @@ import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import server.AppServer
 
-enum class SignupType(val route: String) { PASSKEY("passkey"), PASSWORD("password") }
+enum class SignupType(val route: String) { PASSKEY("passkey") }
 
 /** The sign-up screen's arguments. */
 data class SignupPayload(val type: SignupType)

@@ -178,7 +178,7 @@ class ActionLambdaTest {
     @Test
     fun accountCasesNeedALoadedRecord() {
         val handled = mutableListOf<String?>()
-        val vm = AccountViewModel(AccountHandler { handled += it }, { AccountMatch("school:$it") })
+        val vm = AccountViewModel(AccountHandler { handled += it }, { AccountMatch("school:$it") }, AppServer)
         for (case in listOf(7, 8, 12)) act(vm, case)
         assertEquals(listOf<String?>(), handled)
         assertEquals(listOf<Any?>(), AppServer.calls)
@@ -198,7 +198,7 @@ class ActionLambdaTest {
 
     @Test
     fun newCodeIsTenDigitsStampedNow() {
-        val vm = AccountViewModel({}, { AccountMatch("") })
+        val vm = AccountViewModel()
         vm.uiState.value = AccountUiState(DataLoadState.Ready(AccountRecord("a@b.c")))
         val before = Instant.now()
         act(vm, 12)
