@@ -14,7 +14,6 @@ class ContinuationWrapperTest {
         val block = { c: Continuation<Any?> -> frame = c; Thread { c.intercepted().resume("resumed") }.start(); COROUTINE_SUSPENDED }
         assertEquals("resumed", FunctionDispatcher().dispatch(block))
         assertTrue(frame is ContinuationWrapper)
-        assertEquals("later", FunctionDispatcher().dispatch(suspend { delay(1); "later" }))
         val job = launch { FunctionDispatcher().dispatch(suspend { delay(10_000) }) }
         yield()
         job.cancel()

@@ -6,10 +6,8 @@ import android.util.SparseArray
 /** Collects the device configuration. */
 class ConfigurationCollector {
     /** Prefixes of configuration fields. */
-    enum class Prefix(val text: String) {
-        UI_MODE("UI_MODE_"), TOUCHSCREEN("TOUCHSCREEN_"), SCREENLAYOUT("SCREENLAYOUT_"), ORIENTATION("ORIENTATION_"),
-        NAVIGATIONHIDDEN("NAVIGATIONHIDDEN_"), NAVIGATION("NAVIGATION_"), KEYBOARDHIDDEN("KEYBOARDHIDDEN_"),
-        KEYBOARD("KEYBOARD_"), HARDKEYBOARDHIDDEN("HARDKEYBOARDHIDDEN_"),
+    enum class Prefix {
+        UI_MODE, TOUCHSCREEN, SCREENLAYOUT, ORIENTATION, NAVIGATIONHIDDEN, NAVIGATION, KEYBOARDHIDDEN, KEYBOARD, HARDKEYBOARDHIDDEN,
     }
 
     companion object {
