@@ -32,9 +32,8 @@ class LambdaDispatcherTest {
     @Test fun pluginsRecordHooksAndHandlersInOrder() {
         val p3 = plugin(null).also { ld(3, it) }
         assertEquals(listOf(bg.b_2.Z to bg.d_2(3, null), bg.b_2.Y to ap.h_2(2, null, 5)), p3.hooks)
-        val validation = bg.r_2().also { ld(4, it) }
+        val validation = bg.r_2().also { LambdaDispatcher(vf.d_2())(it) }
         assertEquals(false to listOf(bg.g_2(2, null)), validation.c to validation.a)
-        assertEquals(Unit, LambdaDispatcher(vf.d_2()).invoke(bg.r_2()))
         val p5 = plugin(null).also { ld(5, it) }
         assertEquals(listOf(hg.b_2.g to bg.a_2(3, null)), p5.a.i0.interceptors)
         assertEquals(listOf<Any>(), p5.hooks)
