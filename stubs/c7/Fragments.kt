@@ -6,8 +6,8 @@ import android.content.Intent
 /** A request launched for a result: the fragment's who and the request code. */
 class k0_2(val X: String, val Y: Int)
 
-/** A fragment, found by its who; gets activity results. */
-open class Fragment(val who: String) {
+/** A fragment, found by its who in the store; gets activity results. */
+open class Fragment {
     open fun x(requestCode: Int, resultCode: Int, data: Intent?) {}
 }
 

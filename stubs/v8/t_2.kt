@@ -8,8 +8,7 @@ abstract class t_2 {
 
     companion object {
         /** The process-wide logger: debug lines go to the Android log. */
-        @Volatile
-        var logger: t_2 = object : t_2() {
+        private val logger: t_2 = object : t_2() {
             override fun a(tag: String, message: String) {
                 Log.d(tag, message)
             }

@@ -228,7 +228,7 @@ class TaggedHolderTest {
     fun activityResultDeliveredToItsFragmentOrLogged() {
         val manager = o0()
         val received = mutableListOf<Any?>()
-        manager.c.active["w"] = object : Fragment("w") {
+        manager.c.active["w"] = object : Fragment() {
             override fun x(requestCode: Int, resultCode: Int, data: Intent?) {
                 received.addAll(listOf(requestCode, resultCode, data))
             }
