@@ -10,7 +10,7 @@ class fj(val X: Int, val Y: String?, val e0: ByteArray?, val f0: Array<Point>?, 
 class od
 
 /** Which model the scanner runs. */
-enum class nd_2 { TYPE_UNKNOWN, TYPE_THIN, TYPE_THICK }
+enum class nd_2 { TYPE_THIN, TYPE_THICK }
 
 /** Makes a telemetry log event. */
 interface gi_2 {

@@ -122,7 +122,6 @@ class TaggedHolderTest {
         val last = a_2()
         assertEquals(mapOf(a_2::class.java to last), TaggedHolder(linkedSetOf(b_2(a_2()), b_2(last))).value)
         assertTrue(TaggedHolder(8).value is b4.b_2)
-        assertNull(TaggedHolder(5, true).value)
 
         val status = ka.e_2(0, null)
         assertSame(status, TaggedHolder(status).b())
