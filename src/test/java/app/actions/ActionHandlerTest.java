@@ -2,6 +2,7 @@ package app.actions;
 
 import static org.junit.Assert.*;
 
+import androidx.lifecycle.ViewModelKt;
 import bus.Bus;
 import chat.ChatViewModel;
 import chat.TimeUpdate;
@@ -24,8 +25,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -205,16 +209,20 @@ public class ActionHandlerTest {
         ReportViewModel report = new ReportViewModel();
         call(21, report, contact("c7", null, null));
         assertEquals("c7", ((Query) ((NavigationEvent) report.channel.poll()).destination).id);
-        e0_2 sink = new e0_2();
         Frame frame = new Frame();
-        assertSame(Unit.INSTANCE, call(22, sink, frame));
+        e0_2 sink = new e0_2() {
+            public Object h(Frame f) {
+                return super.h(f) == Unit.INSTANCE ? frame : null;
+            }
+        };
+        assertSame(frame, call(22, sink, frame));
         assertSame(frame, sink.frames.peekLast());
     }
 
     @Test
     public void contactSelectionTextOptionAndSpans() {
         List<Contact> stored = new ArrayList<>();
-        ContactViewModel vm = new ContactViewModel((c, k) -> stored.add(c) ? Unit.INSTANCE : null);
+        ContactViewModel vm = new ContactViewModel((c, k) -> stored.add(c) ? DelayKt.awaitCancellation((Continuation) k) : null);
         Span a = new Span(new Position(1), new Position(3));
         Span b = new Span(new Position(1), new Position(5));
         Span c = new Span(new Position(4), new Position(6));
@@ -228,6 +236,7 @@ public class ActionHandlerTest {
         call(15, vm, other);
         assertNull(vm.state.getValue().pending);
         assertEquals(Arrays.asList(same, other), stored);
+        assertEquals(1, SequencesKt.count(JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren()));
         call(16, vm, "txt");
         assertEquals(Arrays.asList("txt", null), Arrays.asList(vm.state.getValue().text, vm.state.getValue().textError));
         call(17, vm, new CoroutineContext("home", "Home"));
