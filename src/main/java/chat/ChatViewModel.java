@@ -7,7 +7,7 @@ import nodes.TraversableNode;
 
 /** A chat, hung below the node that takes its time updates. */
 public final class ChatViewModel extends ViewModel implements TraversableNode {
-    public final TraversableNode parent;
+    private final TraversableNode parent;
 
     public ChatViewModel(TraversableNode parent) {
         this.parent = parent;
