@@ -5,20 +5,13 @@ import koin.KoinApplication;
 
 /** The started container of the program; null until start. */
 public final class KoinHolder {
-    public static volatile KoinApplication application;
+    public static KoinApplication application;
 
     private KoinHolder() {
     }
 
-    public static synchronized KoinApplication start(KoinApplication app) {
-        if (application != null) {
-            throw new IllegalStateException("A KoinApplication has already been started");
-        }
+    public static KoinApplication start(KoinApplication app) {
         application = app;
         return app;
-    }
-
-    public static synchronized void stop() {
-        application = null;
     }
 }

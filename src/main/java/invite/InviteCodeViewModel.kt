@@ -17,9 +17,4 @@ class InviteCodeViewModel(@JvmField val submitter: ClipboardSubmitter, code: Flo
     @JvmField
     val uiState: StateFlow<InviteCodeUiState> =
         code.map(::InviteCodeUiState).stateIn(viewModelScope, SharingStarted.Eagerly, InviteCodeUiState(null))
-
-    /** Nothing is copied while the code is unknown. */
-    fun copyCodeToClipboard() {
-        uiState.value.code?.let(submitter::submit)
-    }
 }

@@ -2,7 +2,9 @@ package app.actions;
 
 import static org.junit.Assert.*;
 
+import app.MainActivity;
 import accounts.AccountRef;
+import android.content.SharedPreferences;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -22,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import keyvalue.KeyValueStore;
-import koin.KoinApplication;
 import koincontext.KoinHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
@@ -35,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -84,7 +86,7 @@ public class ActionContinuationTest {
     @After
     public void clear() {
         calls().clear();
-        KoinHolder.stop();
+        KoinHolder.application = null;
     }
 
     @Test
@@ -222,9 +224,9 @@ public class ActionContinuationTest {
         vm.state.setValue(new ReportState(new ReportInfo("grade", "equals", "A")));
         assertThrows(IllegalStateException.class, () -> run(vm, 17));
 
-        ReportFilterRepository repository = new ReportFilterRepository();
-        KoinApplication koin = KoinHolder.start(new KoinApplication());
-        koin.koin.rootScope.declare(Reflection.getOrCreateKotlinClass(ReportFilterRepository.class), null, repository);
+        Robolectric.buildActivity(MainActivity.class).create();
+        ReportFilterRepository repository = (ReportFilterRepository) KoinHolder.application.koin.rootScope
+                .get(Reflection.getOrCreateKotlinClass(ReportFilterRepository.class), null);
         vm.state.setValue(new ReportState(new ReportInfo("grade", "equals", " ")));
         run(vm, 17);
         vm.state.setValue(new ReportState(new ReportInfo("grade", null, "A")));
@@ -258,10 +260,10 @@ public class ActionContinuationTest {
 
     @Test
     public void onboardingStoresBothFlagsBeforeCompleting() {
-        KeyValueStore settings = new KeyValueStore(app.getSharedPreferences("settings", 0));
+        SharedPreferences store = app.getSharedPreferences("settings", 0);
         List<Object> seen = new ArrayList<>();
-        OnboardingViewModel vm = new OnboardingViewModel(settings, new AppPreferences(app), c -> {
-            seen.add(settings.get("onboarding_shown"));
+        OnboardingViewModel vm = new OnboardingViewModel(new KeyValueStore(store), new AppPreferences(app), c -> {
+            seen.add(store.getString("onboarding_shown", null));
             seen.add(PreferenceManager.getDefaultSharedPreferences(app).getBoolean("acra.enable", false));
             return Unit.INSTANCE;
         });
