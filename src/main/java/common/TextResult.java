@@ -23,9 +23,4 @@ public final class TextResult extends UiText {
     public int hashCode() {
         return text.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "TextResult(" + text + ")";
-    }
 }
