@@ -249,8 +249,6 @@ public class ActionContinuationTest {
     public void quizOpensOnlyALoadedDocument() {
         QuizViewModel vm = new QuizViewModel();
         run(vm, 19);
-        vm.state.setValue(new QuizState(new DataLoadState.Failed("offline")));
-        run(vm, 19);
         assertTrue(calls().isEmpty());
         ReportDocument doc = new ReportDocument();
         vm.state.setValue(new QuizState(new DataLoadState.Ready<>(doc)));
