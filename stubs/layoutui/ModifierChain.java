@@ -38,9 +38,4 @@ public class ModifierChain {
     public int hashCode() {
         return Objects.hash(prev, name, value);
     }
-
-    @Override
-    public String toString() {
-        return (prev == null ? "" : prev + " ") + (name == null ? "" : name + "(" + value + ")");
-    }
 }

@@ -6,10 +6,4 @@ import collections.DestinationTable;
 /** A destination holding other destinations by id. */
 public class GraphDestination extends Destination {
     public final DestinationTable nodes = new DestinationTable();
-
-    /** Adds a destination under an id and makes this graph its parent. */
-    public void add(int id, Destination destination) {
-        nodes.put(id, destination);
-        destination.parent = this;
-    }
 }

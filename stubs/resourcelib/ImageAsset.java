@@ -23,9 +23,4 @@ public final class ImageAsset {
     public int hashCode() {
         return Objects.hash(key, items);
     }
-
-    @Override
-    public String toString() {
-        return key;
-    }
 }

@@ -41,9 +41,4 @@ public final class ImageLoader {
     public int hashCode() {
         return Objects.hash(asset);
     }
-
-    @Override
-    public String toString() {
-        return "Painter(" + asset + ")";
-    }
 }

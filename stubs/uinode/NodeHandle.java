@@ -3,7 +3,6 @@ package uinode;
 
 import arrangement.LayoutPolicy;
 import functions.Supplier;
-import kotlin.jvm.functions.Function1;
 import layoutui.ModifierChain;
 import runtime.LocalValues;
 
@@ -37,13 +36,6 @@ public class NodeHandle {
         if (Boolean.TRUE.equals(attrs.get("enabled"))) ((Supplier) attrs.get("onClick")).get();
     }
 
-    /** Hands typed text to the field when it takes input. */
-    public void input(String text) {
-        if (Boolean.TRUE.equals(attrs.get("enabled")) && !Boolean.TRUE.equals(attrs.get("readOnly"))) {
-            ((Function1) attrs.get("onValueChange")).invoke(text);
-        }
-    }
-
     /** The first node in this subtree whose modifier holds TestTag(tag). */
     public NodeHandle findByTag(String tag) {
         if (modifier != null && tag.equals(modifier.find("TestTag"))) return this;
@@ -52,10 +44,5 @@ public class NodeHandle {
             if (found != null) return found;
         }
         return null;
-    }
-
-    @Override
-    public String toString() {
-        return kind + attrs;
     }
 }

@@ -78,13 +78,11 @@ public class FunctionDispatcherTest {
     }
 
     @Test
-    public void schoolDirectoriesAreReadInRowOrderAndTheStatementIsAlwaysClosed() throws Exception {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        for (String sql : new String(getClass().getResourceAsStream("/schema.sql").readAllBytes()).split(";")) {
-            if (!sql.isBlank()) db.execSQL(sql);
-        }
+    public void schoolDirectoriesAreReadInRowOrderAndTheStatementIsAlwaysClosed() {
+        AndroidSQLiteConnection schema = AndroidSQLiteConnection.openWithSchema();
+        SQLiteDatabase db = schema.getDb();
         List<String> calls = new ArrayList<>();
-        SQLiteConnection c = recording(new AndroidSQLiteConnection(db), calls);
+        SQLiteConnection c = recording(schema, calls);
         assertEquals(List.of(), run(12, c));
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, ?, ?), (?, ?, ?)", new Object[]{3, "https://a.example/", "A", 7, "https://b.example/", "B"});
         List<SchoolDirectoryEntity> rows = List.of(new SchoolDirectoryEntity(3, new Address("https://a.example/"), "A"),
@@ -163,7 +161,8 @@ public class FunctionDispatcherTest {
     public void navigationWalksAndSingleTopByDefault() {
         GraphDestination graph = new GraphDestination();
         Destination start = new Destination();
-        graph.add(5, start);
+        graph.nodes.put(5, start);
+        start.parent = graph;
         graph.nodes.startKey = 5;
         assertSame(start, run(28, graph));
         assertNull(run(28, start));

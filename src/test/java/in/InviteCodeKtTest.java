@@ -2,11 +2,20 @@ package in;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import app.MainActivity;
 
 import functions.Supplier;
 
@@ -14,12 +23,16 @@ import invite.ClipboardSubmitter;
 import invite.InviteCodeUiState;
 import invite.InviteCodeViewModel;
 
+import koincontext.KoinHolder;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -47,17 +60,32 @@ public class InviteCodeKtTest {
         return composer.root.findByTag(tag);
     }
 
+    /** The app's start: MainActivity launched with the code; its content view. */
+    private View start(String code) {
+        Intent intent = new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_INVITE_CODE, code);
+        View content = Robolectric.buildActivity(MainActivity.class, intent).setup().get().findViewById(android.R.id.content);
+        ShadowLooper.idleMainLooper();
+        return content;
+    }
+
+    @After
+    public void stopTheContainer() {
+        KoinHolder.stop();
+    }
+
     @Test
-    public void copyPutsTheCodeOnTheClipboardAndNothingWhileTheCodeIsUnknown() {
-        compose(new InviteCodeViewModel(context, (String) null));
-        node("invite_code").click();
+    public void theStartShowsTheScreenAndCopyPutsTheCodeOnTheClipboardButNothingWhileTheCodeIsUnknown() {
+        start(null).findViewWithTag("invite_code").performClick();
         assertFalse(clipboard.hasPrimaryClip());
 
-        compose(new InviteCodeViewModel(context, "ABC123"));
-        assertEquals("ABC123", node("invite_code_field").attrs.get("value"));
-        assertEquals("Invite code", node("invite_code_field").children.get(0).attrs.get("text"));
-        assertEquals("Copy", node("invite_code").children.get(0).attrs.get("text"));
-        node("invite_code").click();
+        View screen = start("ABC123");
+        EditText field = screen.findViewWithTag("invite_code_field");
+        assertEquals("ABC123", field.getText().toString());
+        assertEquals("Invite code", field.getHint().toString());
+        Button copy = screen.findViewWithTag("invite_code");
+        assertEquals("Copy", copy.getText().toString());
+        assertNotNull(((ImageView) ((ViewGroup) field.getParent()).getChildAt(1)).getDrawable());
+        copy.performClick();
         assertEquals("ABC123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
