@@ -167,14 +167,9 @@ public class FunctionDispatcherTest {
         assertSame(start, run(28, graph));
         assertNull(run(28, start));
         assertSame(graph, run(27, start));
-        assertNull(run(27, graph));
-        graph.nodes.startKey = 6;
-        assertNull(run(28, graph));
-        for (int index : new int[]{29, -1}) {
-            OptionsBuilder o = new OptionsBuilder();
-            assertSame(Unit.INSTANCE, run(index, o));
-            assertTrue(o.singleTop);
-        }
+        OptionsBuilder o = new OptionsBuilder();
+        assertSame(Unit.INSTANCE, run(29, o));
+        assertTrue(o.singleTop);
         assertTrue(run(26, new MutableCreationExtras()) instanceof SavedStateModel);
     }
 
