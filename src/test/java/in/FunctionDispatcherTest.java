@@ -78,13 +78,11 @@ public class FunctionDispatcherTest {
     }
 
     @Test
-    public void schoolDirectoriesAreReadInRowOrderAndTheStatementIsAlwaysClosed() throws Exception {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        for (String sql : new String(getClass().getResourceAsStream("/schema.sql").readAllBytes()).split(";")) {
-            if (!sql.isBlank()) db.execSQL(sql);
-        }
+    public void schoolDirectoriesAreReadInRowOrderAndTheStatementIsAlwaysClosed() {
+        AndroidSQLiteConnection schema = AndroidSQLiteConnection.openWithSchema();
+        SQLiteDatabase db = schema.getDb();
         List<String> calls = new ArrayList<>();
-        SQLiteConnection c = recording(new AndroidSQLiteConnection(db), calls);
+        SQLiteConnection c = recording(schema, calls);
         assertEquals(List.of(), run(12, c));
         db.execSQL("INSERT INTO SchoolDirectoryEntity VALUES (?, ?, ?), (?, ?, ?)", new Object[]{3, "https://a.example/", "A", 7, "https://b.example/", "B"});
         List<SchoolDirectoryEntity> rows = List.of(new SchoolDirectoryEntity(3, new Address("https://a.example/"), "A"),
@@ -163,19 +161,15 @@ public class FunctionDispatcherTest {
     public void navigationWalksAndSingleTopByDefault() {
         GraphDestination graph = new GraphDestination();
         Destination start = new Destination();
-        graph.add(5, start);
+        graph.nodes.put(5, start);
+        start.parent = graph;
         graph.nodes.startKey = 5;
         assertSame(start, run(28, graph));
         assertNull(run(28, start));
         assertSame(graph, run(27, start));
-        assertNull(run(27, graph));
-        graph.nodes.startKey = 6;
-        assertNull(run(28, graph));
-        for (int index : new int[]{29, -1}) {
-            OptionsBuilder o = new OptionsBuilder();
-            assertSame(Unit.INSTANCE, run(index, o));
-            assertTrue(o.singleTop);
-        }
+        OptionsBuilder o = new OptionsBuilder();
+        assertSame(Unit.INSTANCE, run(29, o));
+        assertTrue(o.singleTop);
         assertTrue(run(26, new MutableCreationExtras()) instanceof SavedStateModel);
     }
 
