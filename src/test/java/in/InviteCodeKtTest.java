@@ -70,7 +70,7 @@ public class InviteCodeKtTest {
 
     @After
     public void stopTheContainer() {
-        KoinHolder.stop();
+        KoinHolder.application = null;
     }
 
     @Test
