@@ -27,11 +27,15 @@ import signup.SignupPayload
 import signup.SignupSave
 import store.StoreSubmit
 
-/** Records each call (port, arguments) in order and answers "accepted": no error, nothing loaded. */
+/**
+ * Records each call (port, arguments) in order and answers "accepted": no error, nothing loaded.
+ * Its accounts (e-mail to account type) are its own data: empty at start, filled by its callers.
+ */
 object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, ScreenUpdate, ProgressLoad, LessonRun,
     DocumentOpener, OnboardingDone, EntityUpdate, AccountActions, SignupSave, IntegrationActions, AttachmentOpener,
     ConflictResolver, AccountHandler, AccountLookup {
     val calls: MutableList<List<Any?>> = java.util.Collections.synchronizedList(mutableListOf())
+    val accounts: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 
     fun record(port: String, vararg args: Any?) {
         calls.add(listOf(port, *args))
@@ -74,6 +78,6 @@ object AppServer : SettingsActions, CourseSync, EditorService, StoreSubmit, Scre
 
     override fun find(email: String): AccountMatch {
         record("AccountLookup.find", email)
-        return AccountMatch("")
+        return AccountMatch(accounts[email] ?: "")
     }
 }

@@ -142,7 +142,8 @@ public final class ViewRenderer {
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         params.setMargins(h, v, h, v);
-        view.setLayoutParams(params);
+        // A view in a column takes the column's params; the root keeps those its parent gave it.
+        if (view.getParent() == null || view.getParent() instanceof LinearLayout) view.setLayoutParams(params);
     }
 
     private int px(float dp) {

@@ -1,7 +1,5 @@
 package app.actions2
 
-import account.AccountHandler
-import account.AccountMatch
 import account.AccountUiState
 import account.AccountViewModel
 import android.app.Activity
@@ -65,7 +63,10 @@ class ActionLambdaTest {
     }
 
     @Before
-    fun clearServer() = AppServer.calls.clear()
+    fun clearServer() {
+        AppServer.calls.clear()
+        AppServer.accounts.clear()
+    }
 
     @Test
     fun navigationCasesEmitTheirRoutes() {
@@ -177,20 +178,25 @@ class ActionLambdaTest {
 
     @Test
     fun accountCasesNeedALoadedRecord() {
-        val handled = mutableListOf<String?>()
-        val vm = AccountViewModel(AccountHandler { handled += it }, { AccountMatch("school:$it") }, AppServer)
+        val vm = AccountViewModel()
+        AppServer.accounts += mapOf("a@b.c" to "school", "d@e.f" to "family")
         for (case in listOf(7, 8, 12)) act(vm, case)
-        assertEquals(listOf<String?>(), handled)
         assertEquals(listOf<Any?>(), AppServer.calls)
         vm.uiState.value = AccountUiState(DataLoadState.Ready(AccountRecord(null)))
         act(vm, 7)
         act(vm, 8)
-        assertEquals(listOf<String?>(null), handled)
+        assertEquals(listOf(listOf("AccountHandler.handle", null)), AppServer.calls)
+        AppServer.calls.clear()
         val record = AccountRecord("a@b.c")
         vm.uiState.value = AccountUiState(DataLoadState.Ready(record))
         act(vm, 7)
         act(vm, 8)
-        assertEquals(listOf(null, "a@b.c", "school:a@b.c"), handled)
+        vm.uiState.value = AccountUiState(DataLoadState.Ready(AccountRecord("x@y.z")))
+        act(vm, 8)
+        assertEquals(listOf("a@b.c", "school", "").map { listOf("AccountHandler.handle", it) },
+            AppServer.calls.filter { it[0] == "AccountHandler.handle" })
+        vm.uiState.value = AccountUiState(DataLoadState.Ready(record))
+        AppServer.calls.clear()
         for (case in 9..11) act(vm, case)
         assertEquals(listOf("AccountJob#1", "AccountSingleJob", "AccountJob#2").map { listOf("AccountActions.run", it, record) },
             AppServer.calls)
