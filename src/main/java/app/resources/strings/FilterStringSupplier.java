@@ -60,6 +60,8 @@ public final class FilterStringSupplier implements Supplier {
             case 24: return new StringResource("string:indicators", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9251L, 34L));
             case 25: return new StringResource("string:install", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9316L, 27L));
             case 26: return new StringResource("string:interactions_recorded", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9344L, 57L));
+            // The file keeps a key after the longer keys it begins (first_names before first_name),
+            // so "invalid" follows every invalid_* entry and kind 27 reads past them, at 9975.
             case 27: return new StringResource("string:invalid", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9975L, 27L));
             case 28: return new StringResource("string:invalid_code", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9402L, 52L));
             // No kind throws: unknown values quietly yield the "date" entry. StringResources2
