@@ -82,11 +82,9 @@ import semantics.SemanticValue;
 import shared.DescriptorLambda;
 import shared.VectorDefaults;
 
-import cc.SQLiteStatementUtil;
-
-import j8.SQLiteConnection;
-import j8.SQLiteStatement;
-
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
+import sqlite.SQLiteStatementUtil;
 
 import uinode.NodeHandle;
 

@@ -4,10 +4,11 @@ import app.dispatch.h_2
 import app.dispatch.j1_2
 import app.dispatch.o0
 import cc.bf
-import cc.getColumnIndexOrThrow
 import cc.sg_2
 import indicator.IndicatorEntity
 import java.nio.charset.Charset
+import sqlite.SQLiteConnection
+import sqlite.getColumnIndexOrThrow
 import u2.m2
 
 /**
@@ -96,7 +97,7 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
             12 -> { p1 as String; Unit }
             13 -> {
                 var count = 0
-                val statement = (p1 as j8.SQLiteConnection).prepare("SELECT COUNT(*) FROM IndicatorEntity")
+                val statement = (p1 as SQLiteConnection).prepare("SELECT COUNT(*) FROM IndicatorEntity")
                 try {
                     // With no row, count stays 0. The Long is narrowed with toInt().
                     if (statement.step()) { count = statement.getLong(0).toInt() }
@@ -107,7 +108,7 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 count
             }
             14 -> {
-                val statement = (p1 as j8.SQLiteConnection).prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
+                val statement = (p1 as SQLiteConnection).prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
                 val result = ArrayList<IndicatorEntity>()
                 try {
                     // Column indexes are resolved once before the loop. An empty table yields an

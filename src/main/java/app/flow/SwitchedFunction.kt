@@ -5,7 +5,7 @@ import a9.CapturingLambda
 import androidx.lifecycle.createSavedStateHandle
 
 import cc.currentValue
-import cc.getColumnIndexOrThrow
+import sqlite.getColumnIndexOrThrow
 
 import dc.hierarchy
 
@@ -19,8 +19,8 @@ import h1.tween
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import j8.SQLiteConnection
-import j8.SQLiteStatement
+import sqlite.SQLiteConnection
+import sqlite.SQLiteStatement
 
 import kg.Token
 

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import indicator.IndicatorEntity
-import j8.AndroidSQLiteConnection
+import sqlite.AndroidSQLiteConnection
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -7,7 +7,7 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.savedState
 import app.sync.Item
-import j8.AndroidSQLiteConnection
+import sqlite.AndroidSQLiteConnection
 import m7.*
 import op.LangMapEntity
 import op.LangMapPropType

@@ -1,8 +1,6 @@
-// Stand-in for the SQLite driver's column lookup (minified name, served by no registry).
+// Stand-in for the SQLite driver's column lookup (served by no registry).
 @file:JvmName("SQLiteStatementUtil")
-package cc
-
-import j8.SQLiteStatement
+package sqlite
 
 /** The 0-based index of the column [name]; works before the first step. */
 fun getColumnIndexOrThrow(stmt: SQLiteStatement, name: String): Int {

@@ -1,5 +1,5 @@
 // Stand-in for the SQLite driver's Android backend, over android.database.sqlite (served by no registry).
-package j8
+package sqlite
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteCursor

@@ -1,5 +1,5 @@
-// Stand-in for the SQLite driver's connection (minified name, served by no registry).
-package j8
+// Stand-in for the SQLite driver's connection (served by no registry).
+package sqlite
 
 /** An open database: prepares statements. */
 interface SQLiteConnection : AutoCloseable {

@@ -1,5 +1,5 @@
-// Stand-in for the SQLite driver's prepared statement (minified name, served by no registry).
-package j8
+// Stand-in for the SQLite driver's prepared statement (served by no registry).
+package sqlite
 
 /** A prepared statement: bind indexes start at 1, column indexes at 0; the query runs on the first read. */
 interface SQLiteStatement : AutoCloseable {
