@@ -40,14 +40,14 @@ import n7.ComposeNavigatorDestination
 
 import ni.Choice
 
-import np.LangMapEntityDao
+import langmap.LangMapEntityDao
 
 import o4.SemanticsProperties
 import o4.SemanticsPropertyReceiver
 
-import op.LangMapEntity
-import op.LangMapPropType
-import op.LangMapTopParentType
+import langmap.LangMapEntity
+import langmap.LangMapPropType
+import langmap.LangMapTopParentType
 
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
@@ -58,7 +58,7 @@ import p7.SavedStateViewModel
 
 import q2.ValueKeys
 
-import qo.LangMapConverters
+import langmap.LangMapConverters
 
 import rq.ListEntry
 import rq.Snapshot

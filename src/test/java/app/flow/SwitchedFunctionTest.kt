@@ -9,9 +9,9 @@ import androidx.savedstate.savedState
 import app.sync.Item
 import sqlite.AndroidSQLiteConnection
 import m7.*
-import op.LangMapEntity
-import op.LangMapPropType
-import op.LangMapTopParentType
+import langmap.LangMapEntity
+import langmap.LangMapPropType
+import langmap.LangMapTopParentType
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.junit.Assert.*
@@ -66,7 +66,7 @@ class SwitchedFunctionTest {
 
     @Test fun langMapRowsOfTopParentTypeOne() {
         val db = AndroidSQLiteConnection.openWithSchema()
-        val dao = SwitchedFunction(object : np.LangMapEntityDao {})
+        val dao = SwitchedFunction(object : langmap.LangMapEntityDao {})
         assertEquals(listOf<Any>(), dao(db))
         val insert = "INSERT INTO LangMapEntity (lmeTopParentType, lmeTopParentUid1, lmeTopParentUid2, lmePropType, lmePropFk, lmeLang, lmeRegion, lmeValue) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
         db.db.execSQL(insert, arrayOf(1, 10, 11, 1, 5, "en", null, "Name"))

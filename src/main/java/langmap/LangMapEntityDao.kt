@@ -1,4 +1,4 @@
-package np
+package langmap
 
 /** Access to table LangMapEntity; its query runs through SwitchedFunction(dao). */
 interface LangMapEntityDao

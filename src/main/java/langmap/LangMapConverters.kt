@@ -1,7 +1,4 @@
-package qo
-
-import op.LangMapPropType
-import op.LangMapTopParentType
+package langmap
 
 /** Maps the stored codes to the LangMap enums. */
 object LangMapConverters {

@@ -1,4 +1,4 @@
-package op
+package langmap
 
 /** A row of table LangMapEntity: a translated value of one property of a parent entity. */
 data class LangMapEntity(

@@ -1,4 +1,4 @@
-package op
+package langmap
 
 /** Kind of the parent entity a LangMapEntity belongs to, stored as [flag]. */
 enum class LangMapTopParentType(val flag: Int) { TYPE_1(1), TYPE_2(2) }
