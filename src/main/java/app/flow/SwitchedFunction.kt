@@ -1,10 +1,10 @@
 package app.flow
 
-import a9.CapturingLambda
+import runtime.CapturingLambda
 
 import androidx.lifecycle.createSavedStateHandle
 
-import cc.currentValue
+import runtime.currentValue
 import sqlite.getColumnIndexOrThrow
 
 import dc.hierarchy
@@ -24,8 +24,8 @@ import sqlite.SQLiteStatement
 
 import kg.Token
 
-import ko.Slots
-import ko.Source
+import runtime.Slots
+import runtime.Source
 
 import l0.DomXmlNode
 
@@ -60,8 +60,8 @@ import q2.ValueKeys
 
 import langmap.LangMapConverters
 
-import rq.ListEntry
-import rq.Snapshot
+import runtime.ListEntry
+import runtime.Snapshot
 
 import vt.Mapping
 

@@ -30,11 +30,11 @@ class SwitchedFunctionTest {
             listOf(sf(0, "hello"), sf(1, kg.Token("abc")), sf(3, Item(42)), sf(4, null), sf(9, NavBackStackEntry(NavDestination(), "e1"))))
         assertEquals("Android platform doesn't support SVG format.", (fails { sf(2, "x") } as IllegalStateException).message)
         assertEquals(listOf("v", "k", 7, true, "enrollment", ni.Choice.DEFAULT),
-            listOf(sf(10, vt.Mapping("v")), sf(16, rq.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
+            listOf(sf(10, vt.Mapping("v")), sf(16, runtime.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
         assertNotSame(sf(12, null), sf(20, null))
-        assertEquals(4, (sf(12, null) as a9.CapturingLambda).caseId)
-        assertEquals("now", sf(13, ko.Source(rq.Snapshot("now"))))
-        assertNull(sf(13, ko.Source()))
+        assertEquals(4, (sf(12, null) as runtime.CapturingLambda).caseId)
+        assertEquals("now", sf(13, runtime.Source(runtime.Snapshot("now"))))
+        assertNull(sf(13, runtime.Source()))
         val semantics = o4.SemanticsPropertyReceiver().also { sf(14, it) }
         assertEquals(mapOf(o4.SemanticsProperties.a to true), semantics.values)
         val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's snapshot and list entries (minified package, served by no registry).
-package rq
+// Stand-in for the UI toolkit's snapshot and list entries (served by no registry under these names).
+package runtime
 
 /** A snapshot of a value. */
 class Snapshot(val value: Any?)
