@@ -7,7 +7,7 @@ import androidx.lifecycle.createSavedStateHandle
 import runtime.currentValue
 import sqlite.getColumnIndexOrThrow
 
-import dc.hierarchy
+import navigation.hierarchy
 
 import g1.AnimatedContentTransitionScope
 import g1.fadeIn
@@ -29,14 +29,14 @@ import runtime.Source
 
 import l0.DomXmlNode
 
-import m7.NavBackStackEntry
-import m7.NavDestination
-import m7.NavOptionsBuilder
+import navigation.NavBackStackEntry
+import navigation.NavDestination
+import navigation.NavOptionsBuilder
 
 import app.sync.Item
 
-import n7.BackStackEntryIdViewModel
-import n7.ComposeNavigatorDestination
+import navigation.BackStackEntryIdViewModel
+import navigation.ComposeNavigatorDestination
 
 import ni.Choice
 
@@ -54,7 +54,7 @@ import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
 import org.w3c.dom.Node
 
-import p7.SavedStateViewModel
+import navigation.SavedStateViewModel
 
 import q2.ValueKeys
 

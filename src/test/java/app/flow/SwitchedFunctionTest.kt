@@ -8,7 +8,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.savedState
 import app.sync.Item
 import sqlite.AndroidSQLiteConnection
-import m7.*
+import navigation.*
 import langmap.LangMapEntity
 import langmap.LangMapPropType
 import langmap.LangMapTopParentType
@@ -47,7 +47,7 @@ class SwitchedFunctionTest {
         assertEquals(700 to 1f, (sf(6, null) as g1.EnterTransition).let { it.spec.durationMillis to it.to })
         assertEquals(700 to 0f, (sf(8, null) as g1.ExitTransition).let { it.spec.durationMillis to it.to })
         val graph = NavGraph(1, startDestinationId = 2)
-        val start = n7.ComposeNavigatorDestination(2).apply { parent = graph }
+        val start = navigation.ComposeNavigatorDestination(2).apply { parent = graph }
         val scope = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(start, "e") }
         assertNull(sf(7, scope))
         val plain = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(NavDestination(), "e") }
@@ -95,8 +95,8 @@ class SwitchedFunctionTest {
     }
 
     @Test fun savedStateViewModelsFromCreationExtras() {
-        assertEquals("person", (sf(5, extras()) as n7.BackStackEntryIdViewModel).handle.get<String>("route"))
-        assertEquals("person", (sf(21, extras()) as p7.SavedStateViewModel).handle.get<String>("route"))
+        assertEquals("person", (sf(5, extras()) as navigation.BackStackEntryIdViewModel).handle.get<String>("route"))
+        assertEquals("person", (sf(21, extras()) as navigation.SavedStateViewModel).handle.get<String>("route"))
         assertTrue(fails { sf(21, CreationExtras.Empty) } is IllegalArgumentException)
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's saved-state view model (minified package, served by no registry).
-package p7
+// Stand-in for the navigation library's saved-state view model (served by no registry under this name).
+package navigation
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel

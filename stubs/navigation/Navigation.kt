@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's destinations, back-stack entries and options (minified package, served by no registry).
-package m7
+// Stand-in for the navigation library's destinations, back-stack entries and options (served by no registry under these names).
+package navigation
 
 /** A destination with its id and parent graph. */
 open class NavDestination(var id: Int = 0, var parent: NavGraph? = null)
