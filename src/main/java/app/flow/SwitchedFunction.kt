@@ -9,13 +9,13 @@ import sqlite.getColumnIndexOrThrow
 
 import navigation.hierarchy
 
-import g1.AnimatedContentTransitionScope
-import g1.fadeIn
-import g1.fadeOut
+import animation.AnimatedContentTransitionScope
+import animation.fadeIn
+import animation.fadeOut
 
-import g4.PropertySink
+import animation.PropertySink
 
-import h1.tween
+import animation.tween
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
@@ -56,7 +56,7 @@ import org.w3c.dom.Node
 
 import navigation.SavedStateViewModel
 
-import q2.ValueKeys
+import animation.ValueKeys
 
 import langmap.LangMapConverters
 

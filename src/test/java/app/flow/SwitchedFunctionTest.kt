@@ -39,18 +39,18 @@ class SwitchedFunctionTest {
         assertEquals(mapOf(o4.SemanticsProperties.a to true), semantics.values)
         val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
         assertEquals(listOf(true, false), listOf(sf(15, l0.DomXmlNode(doc.createElement("item"))), sf(15, l0.DomXmlNode(doc.createElement("string")))))
-        val sink = g4.PropertySink(g4.Packed((7L shl 32) or 9)).also { sf(29, it) }
-        assertEquals(mapOf(q2.ValueKeys.IntKey to 7, q2.ValueKeys.FloatKey to 0f), sink.values)
+        val sink = animation.PropertySink(animation.Packed((7L shl 32) or 9)).also { sf(29, it) }
+        assertEquals(mapOf(animation.ValueKeys.IntKey to 7, animation.ValueKeys.FloatKey to 0f), sink.values)
     }
 
     @Test fun navigationAndTransitions() {
-        assertEquals(700 to 1f, (sf(6, null) as g1.EnterTransition).let { it.spec.durationMillis to it.to })
-        assertEquals(700 to 0f, (sf(8, null) as g1.ExitTransition).let { it.spec.durationMillis to it.to })
+        assertEquals(700 to 1f, (sf(6, null) as animation.EnterTransition).let { it.spec.durationMillis to it.to })
+        assertEquals(700 to 0f, (sf(8, null) as animation.ExitTransition).let { it.spec.durationMillis to it.to })
         val graph = NavGraph(1, startDestinationId = 2)
         val start = navigation.ComposeNavigatorDestination(2).apply { parent = graph }
-        val scope = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(start, "e") }
+        val scope = object : animation.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(start, "e") }
         assertNull(sf(7, scope))
-        val plain = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(NavDestination(), "e") }
+        val plain = object : animation.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(NavDestination(), "e") }
         assertTrue(fails { sf(7, plain) } is ClassCastException)
         val other = NavDestination(3, graph)
         assertEquals(listOf(graph, null, graph, null), listOf(sf(23, start), sf(23, other), sf(24, start), sf(24, NavDestination())))

@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's animated property sink (minified package, served by no registry).
-package g4
+// Stand-in for the UI toolkit's animated property sink (served by no registry under this name).
+package animation
 
 /** A packed two-half value. */
 class Packed(val value: Long) {
@@ -8,11 +8,11 @@ class Packed(val value: Long) {
 
 /** Receives property values from its source; records them by key. */
 open class PropertySink(private val source: Packed) {
-    val values: MutableMap<q2.ValueKeys, Any?> = LinkedHashMap()
+    val values: MutableMap<ValueKeys, Any?> = LinkedHashMap()
 
     fun source(): Packed = source
 
-    fun put(key: q2.ValueKeys, value: Any?) {
+    fun put(key: ValueKeys, value: Any?) {
         values[key] = value
     }
 }

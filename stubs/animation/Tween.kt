@@ -1,6 +1,6 @@
-// Stand-in for the UI toolkit's tween animation spec (minified package, served by no registry).
+// Stand-in for the UI toolkit's tween animation spec (served by no registry under this name).
 @file:JvmName("Tweens")
-package h1
+package animation
 
 /** An animation of [durationMillis] ms. */
 class TweenSpec<T>(val durationMillis: Int)
