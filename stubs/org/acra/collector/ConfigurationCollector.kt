@@ -12,6 +12,6 @@ class ConfigurationCollector {
 
     companion object {
         /** The default value names of a prefix: a new empty array. */
-        fun a(prefix: Prefix): SparseArray<String> = SparseArray()
+        fun defaultValueArray(prefix: Prefix): SparseArray<String> = SparseArray()
     }
 }

@@ -7,9 +7,9 @@ import org.acra.config.RetryPolicy
 class ReportDistributor {
     companion object {
         /** The failed sender's class name. */
-        fun a(f: RetryPolicy.FailedSender): String = f.sender.javaClass.name
+        fun senderClassName(f: RetryPolicy.FailedSender): String = f.sender.javaClass.name
 
         /** The failure's stack trace. */
-        fun b(f: RetryPolicy.FailedSender): String = f.exception.stackTraceToString()
+        fun failureStackTrace(f: RetryPolicy.FailedSender): String = f.exception.stackTraceToString()
     }
 }

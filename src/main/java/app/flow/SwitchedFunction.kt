@@ -1,69 +1,45 @@
 package app.flow
 
-import runtime.CapturingLambda
-
 import androidx.lifecycle.createSavedStateHandle
-
-import runtime.currentValue
-import sqlite.getColumnIndexOrThrow
-
-import navigation.hierarchy
-
+import androidx.lifecycle.viewmodel.CreationExtras
 import animation.AnimatedContentTransitionScope
+import animation.PropertySink
+import animation.ValueKeys
 import animation.fadeIn
 import animation.fadeOut
-
-import animation.PropertySink
-
 import animation.tween
-
-import androidx.lifecycle.viewmodel.CreationExtras
-
-import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
-
-import kg.Token
-
-import runtime.Slots
-import runtime.Source
-
-import l0.DomXmlNode
-
+import app.sync.Item
+import choices.Choice
+import langmap.LangMapConverters
+import langmap.LangMapEntity
+import langmap.LangMapEntityDao
+import langmap.LangMapPropType
+import langmap.LangMapTopParentType
+import mappings.Mapping
+import navigation.BackStackEntryIdViewModel
+import navigation.ComposeNavigatorDestination
 import navigation.NavBackStackEntry
 import navigation.NavDestination
 import navigation.NavOptionsBuilder
-
-import app.sync.Item
-
-import navigation.BackStackEntryIdViewModel
-import navigation.ComposeNavigatorDestination
-
-import ni.Choice
-
-import langmap.LangMapEntityDao
-
-import o4.SemanticsProperties
-import o4.SemanticsPropertyReceiver
-
-import langmap.LangMapEntity
-import langmap.LangMapPropType
-import langmap.LangMapTopParentType
-
+import navigation.SavedStateViewModel
+import navigation.hierarchy
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
 import org.w3c.dom.Node
-
-import navigation.SavedStateViewModel
-
-import animation.ValueKeys
-
-import langmap.LangMapConverters
-
+import parsing.Token
+import runtime.CapturingLambda
 import runtime.ListEntry
+import runtime.Slots
 import runtime.Snapshot
-
-import vt.Mapping
+import runtime.Source
+import runtime.currentValue
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyReceiver
+import sqlite.SQLiteConnection
+import sqlite.SQLiteStatement
+import sqlite.getColumnIndexOrThrow
+import xml.DomXmlNode
 
 /**
  * Dispatches on variant; each branch casts action to the type it expects, so a mismatched argument
@@ -171,9 +147,9 @@ class SwitchedFunction (val variant: Int) : (Any?) -> Any? {
         }
         15 -> ((action as DomXmlNode).node as Node).nodeName == "item"
         16 -> (action as ListEntry).key
-        17 -> ConfigurationCollector.a(action as ConfigurationCollector.Prefix)
-        18 -> ReportDistributor.b(action as RetryPolicy.FailedSender)
-        19 -> ReportDistributor.a(action as RetryPolicy.FailedSender)
+        17 -> ConfigurationCollector.defaultValueArray(action as ConfigurationCollector.Prefix)
+        18 -> ReportDistributor.failureStackTrace(action as RetryPolicy.FailedSender)
+        19 -> ReportDistributor.senderClassName(action as RetryPolicy.FailedSender)
         // Same result as variant 12, a new instance on each call.
         20 -> CapturingLambda(4, Slots())
         21 -> SavedStateViewModel((action as CreationExtras).createSavedStateHandle())

@@ -7,17 +7,19 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.savedState
 import app.sync.Item
-import sqlite.AndroidSQLiteConnection
-import navigation.*
 import langmap.LangMapEntity
 import langmap.LangMapPropType
 import langmap.LangMapTopParentType
+import navigation.*
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyReceiver
+import sqlite.AndroidSQLiteConnection
 import javax.xml.parsers.DocumentBuilderFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,18 +29,18 @@ class SwitchedFunctionTest {
 
     @Test fun valuesOfTheirInputs() {
         assertEquals(listOf(5, 3, 42, "person", "e1"),
-            listOf(sf(0, "hello"), sf(1, kg.Token("abc")), sf(3, Item(42)), sf(4, null), sf(9, NavBackStackEntry(NavDestination(), "e1"))))
+            listOf(sf(0, "hello"), sf(1, parsing.Token("abc")), sf(3, Item(42)), sf(4, null), sf(9, NavBackStackEntry(NavDestination(), "e1"))))
         assertEquals("Android platform doesn't support SVG format.", (fails { sf(2, "x") } as IllegalStateException).message)
-        assertEquals(listOf("v", "k", 7, true, "enrollment", ni.Choice.DEFAULT),
-            listOf(sf(10, vt.Mapping("v")), sf(16, runtime.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
+        assertEquals(listOf("v", "k", 7, true, "enrollment", choices.Choice.DEFAULT),
+            listOf(sf(10, mappings.Mapping("v")), sf(16, runtime.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
         assertNotSame(sf(12, null), sf(20, null))
         assertEquals(4, (sf(12, null) as runtime.CapturingLambda).caseId)
         assertEquals("now", sf(13, runtime.Source(runtime.Snapshot("now"))))
         assertNull(sf(13, runtime.Source()))
-        val semantics = o4.SemanticsPropertyReceiver().also { sf(14, it) }
-        assertEquals(mapOf(o4.SemanticsProperties.a to true), semantics.values)
+        val semantics = SemanticsPropertyReceiver().also { sf(14, it) }
+        assertEquals(mapOf(SemanticsProperties.a to true), semantics.values)
         val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
-        assertEquals(listOf(true, false), listOf(sf(15, l0.DomXmlNode(doc.createElement("item"))), sf(15, l0.DomXmlNode(doc.createElement("string")))))
+        assertEquals(listOf(true, false), listOf(sf(15, xml.DomXmlNode(doc.createElement("item"))), sf(15, xml.DomXmlNode(doc.createElement("string")))))
         val sink = animation.PropertySink(animation.Packed((7L shl 32) or 9)).also { sf(29, it) }
         assertEquals(mapOf(animation.ValueKeys.IntKey to 7, animation.ValueKeys.FloatKey to 0f), sink.values)
     }

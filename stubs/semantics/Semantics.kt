@@ -1,5 +1,5 @@
-// Stand-in for the UI toolkit's semantics properties (minified package, served by no registry).
-package o4
+// Stand-in for the UI toolkit's semantics properties (served by no registry under these names).
+package semantics
 
 /** A semantics key. */
 class SemanticsPropertyKey<T>(val name: String) {
