@@ -1,69 +1,45 @@
 package app.flow
 
-import a9.CapturingLambda
-
 import androidx.lifecycle.createSavedStateHandle
-
-import cc.currentValue
-import sqlite.getColumnIndexOrThrow
-
-import dc.hierarchy
-
-import g1.AnimatedContentTransitionScope
-import g1.fadeIn
-import g1.fadeOut
-
-import g4.PropertySink
-
-import h1.tween
-
 import androidx.lifecycle.viewmodel.CreationExtras
-
-import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
-
-import kg.Token
-
-import ko.Slots
-import ko.Source
-
-import l0.DomXmlNode
-
-import m7.NavBackStackEntry
-import m7.NavDestination
-import m7.NavOptionsBuilder
-
+import animation.AnimatedContentTransitionScope
+import animation.PropertySink
+import animation.ValueKeys
+import animation.fadeIn
+import animation.fadeOut
+import animation.tween
 import app.sync.Item
-
-import n7.BackStackEntryIdViewModel
-import n7.ComposeNavigatorDestination
-
-import ni.Choice
-
-import np.LangMapEntityDao
-
-import o4.SemanticsProperties
-import o4.SemanticsPropertyReceiver
-
-import op.LangMapEntity
-import op.LangMapPropType
-import op.LangMapTopParentType
-
+import choices.Choice
+import langmap.LangMapConverters
+import langmap.LangMapEntity
+import langmap.LangMapEntityDao
+import langmap.LangMapPropType
+import langmap.LangMapTopParentType
+import mappings.Mapping
+import navigation.BackStackEntryIdViewModel
+import navigation.ComposeNavigatorDestination
+import navigation.NavBackStackEntry
+import navigation.NavDestination
+import navigation.NavOptionsBuilder
+import navigation.SavedStateViewModel
+import navigation.hierarchy
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.acra.sender.ReportDistributor
 import org.w3c.dom.Node
-
-import p7.SavedStateViewModel
-
-import q2.ValueKeys
-
-import qo.LangMapConverters
-
-import rq.ListEntry
-import rq.Snapshot
-
-import vt.Mapping
+import parsing.Token
+import runtime.CapturingLambda
+import runtime.ListEntry
+import runtime.Slots
+import runtime.Snapshot
+import runtime.Source
+import runtime.currentValue
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyReceiver
+import sqlite.SQLiteConnection
+import sqlite.SQLiteStatement
+import sqlite.getColumnIndexOrThrow
+import xml.DomXmlNode
 
 /**
  * Dispatches on variant; each branch casts action to the type it expects, so a mismatched argument
@@ -171,9 +147,9 @@ class SwitchedFunction (val variant: Int) : (Any?) -> Any? {
         }
         15 -> ((action as DomXmlNode).node as Node).nodeName == "item"
         16 -> (action as ListEntry).key
-        17 -> ConfigurationCollector.a(action as ConfigurationCollector.Prefix)
-        18 -> ReportDistributor.b(action as RetryPolicy.FailedSender)
-        19 -> ReportDistributor.a(action as RetryPolicy.FailedSender)
+        17 -> ConfigurationCollector.defaultValueArray(action as ConfigurationCollector.Prefix)
+        18 -> ReportDistributor.failureStackTrace(action as RetryPolicy.FailedSender)
+        19 -> ReportDistributor.senderClassName(action as RetryPolicy.FailedSender)
         // Same result as variant 12, a new instance on each call.
         20 -> CapturingLambda(4, Slots())
         21 -> SavedStateViewModel((action as CreationExtras).createSavedStateHandle())

@@ -7,17 +7,19 @@ import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.savedState
 import app.sync.Item
-import sqlite.AndroidSQLiteConnection
-import m7.*
-import op.LangMapEntity
-import op.LangMapPropType
-import op.LangMapTopParentType
+import langmap.LangMapEntity
+import langmap.LangMapPropType
+import langmap.LangMapTopParentType
+import navigation.*
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import semantics.SemanticsProperties
+import semantics.SemanticsPropertyReceiver
+import sqlite.AndroidSQLiteConnection
 import javax.xml.parsers.DocumentBuilderFactory
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,30 +29,30 @@ class SwitchedFunctionTest {
 
     @Test fun valuesOfTheirInputs() {
         assertEquals(listOf(5, 3, 42, "person", "e1"),
-            listOf(sf(0, "hello"), sf(1, kg.Token("abc")), sf(3, Item(42)), sf(4, null), sf(9, NavBackStackEntry(NavDestination(), "e1"))))
+            listOf(sf(0, "hello"), sf(1, parsing.Token("abc")), sf(3, Item(42)), sf(4, null), sf(9, NavBackStackEntry(NavDestination(), "e1"))))
         assertEquals("Android platform doesn't support SVG format.", (fails { sf(2, "x") } as IllegalStateException).message)
-        assertEquals(listOf("v", "k", 7, true, "enrollment", ni.Choice.DEFAULT),
-            listOf(sf(10, vt.Mapping("v")), sf(16, rq.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
+        assertEquals(listOf("v", "k", 7, true, "enrollment", choices.Choice.DEFAULT),
+            listOf(sf(10, mappings.Mapping("v")), sf(16, runtime.ListEntry("k")), sf(25, NavDestination(7)), sf(26, null), sf(27, null), sf(28, null)))
         assertNotSame(sf(12, null), sf(20, null))
-        assertEquals(4, (sf(12, null) as a9.CapturingLambda).caseId)
-        assertEquals("now", sf(13, ko.Source(rq.Snapshot("now"))))
-        assertNull(sf(13, ko.Source()))
-        val semantics = o4.SemanticsPropertyReceiver().also { sf(14, it) }
-        assertEquals(mapOf(o4.SemanticsProperties.a to true), semantics.values)
+        assertEquals(4, (sf(12, null) as runtime.CapturingLambda).caseId)
+        assertEquals("now", sf(13, runtime.Source(runtime.Snapshot("now"))))
+        assertNull(sf(13, runtime.Source()))
+        val semantics = SemanticsPropertyReceiver().also { sf(14, it) }
+        assertEquals(mapOf(SemanticsProperties.a to true), semantics.values)
         val doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument()
-        assertEquals(listOf(true, false), listOf(sf(15, l0.DomXmlNode(doc.createElement("item"))), sf(15, l0.DomXmlNode(doc.createElement("string")))))
-        val sink = g4.PropertySink(g4.Packed((7L shl 32) or 9)).also { sf(29, it) }
-        assertEquals(mapOf(q2.ValueKeys.IntKey to 7, q2.ValueKeys.FloatKey to 0f), sink.values)
+        assertEquals(listOf(true, false), listOf(sf(15, xml.DomXmlNode(doc.createElement("item"))), sf(15, xml.DomXmlNode(doc.createElement("string")))))
+        val sink = animation.PropertySink(animation.Packed((7L shl 32) or 9)).also { sf(29, it) }
+        assertEquals(mapOf(animation.ValueKeys.IntKey to 7, animation.ValueKeys.FloatKey to 0f), sink.values)
     }
 
     @Test fun navigationAndTransitions() {
-        assertEquals(700 to 1f, (sf(6, null) as g1.EnterTransition).let { it.spec.durationMillis to it.to })
-        assertEquals(700 to 0f, (sf(8, null) as g1.ExitTransition).let { it.spec.durationMillis to it.to })
+        assertEquals(700 to 1f, (sf(6, null) as animation.EnterTransition).let { it.spec.durationMillis to it.to })
+        assertEquals(700 to 0f, (sf(8, null) as animation.ExitTransition).let { it.spec.durationMillis to it.to })
         val graph = NavGraph(1, startDestinationId = 2)
-        val start = n7.ComposeNavigatorDestination(2).apply { parent = graph }
-        val scope = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(start, "e") }
+        val start = navigation.ComposeNavigatorDestination(2).apply { parent = graph }
+        val scope = object : animation.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(start, "e") }
         assertNull(sf(7, scope))
-        val plain = object : g1.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(NavDestination(), "e") }
+        val plain = object : animation.AnimatedContentTransitionScope<Any> { override val targetState: Any = NavBackStackEntry(NavDestination(), "e") }
         assertTrue(fails { sf(7, plain) } is ClassCastException)
         val other = NavDestination(3, graph)
         assertEquals(listOf(graph, null, graph, null), listOf(sf(23, start), sf(23, other), sf(24, start), sf(24, NavDestination())))
@@ -66,7 +68,7 @@ class SwitchedFunctionTest {
 
     @Test fun langMapRowsOfTopParentTypeOne() {
         val db = AndroidSQLiteConnection.openWithSchema()
-        val dao = SwitchedFunction(object : np.LangMapEntityDao {})
+        val dao = SwitchedFunction(object : langmap.LangMapEntityDao {})
         assertEquals(listOf<Any>(), dao(db))
         val insert = "INSERT INTO LangMapEntity (lmeTopParentType, lmeTopParentUid1, lmeTopParentUid2, lmePropType, lmePropFk, lmeLang, lmeRegion, lmeValue) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
         db.db.execSQL(insert, arrayOf(1, 10, 11, 1, 5, "en", null, "Name"))
@@ -95,8 +97,8 @@ class SwitchedFunctionTest {
     }
 
     @Test fun savedStateViewModelsFromCreationExtras() {
-        assertEquals("person", (sf(5, extras()) as n7.BackStackEntryIdViewModel).handle.get<String>("route"))
-        assertEquals("person", (sf(21, extras()) as p7.SavedStateViewModel).handle.get<String>("route"))
+        assertEquals("person", (sf(5, extras()) as navigation.BackStackEntryIdViewModel).handle.get<String>("route"))
+        assertEquals("person", (sf(21, extras()) as navigation.SavedStateViewModel).handle.get<String>("route"))
         assertTrue(fails { sf(21, CreationExtras.Empty) } is IllegalArgumentException)
     }
 }
