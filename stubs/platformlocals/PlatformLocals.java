@@ -5,6 +5,8 @@ import runtime.StaticLocal;
 
 /** Platform composition locals. */
 public final class PlatformLocals {
+    /** LocalContext; it has no default. */
+    public static final StaticLocal context = new StaticLocal("LocalContext", null);
     /** LocalDensity; it has no default. */
     public static final StaticLocal density = new StaticLocal("LocalDensity", null);
 

@@ -3,7 +3,6 @@ package app;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStore;
 
 import composition.LocalValueMap;
@@ -52,7 +51,7 @@ public class MainActivity extends Activity {
         InviteCodeViewModel viewModel = new InviteCodeViewModel(this, getIntent().getStringExtra(EXTRA_INVITE_CODE));
         viewModels.put("invite", viewModel);
         Map<StaticLocal, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, this);
+        locals.put(PlatformLocals.context, this);
         locals.put(PlatformLocals.density, new ScreenDensity(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         composer = new CompositionWriter(new LocalValueMap(locals));
         composer.setContent((c, changed) -> {

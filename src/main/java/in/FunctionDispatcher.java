@@ -3,8 +3,6 @@ package in;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import collections.DestinationTable;
 
 import composition.LocalValueMap;
@@ -130,7 +128,7 @@ public final class FunctionDispatcher implements Function1 {
                 case 4: {
                     LocalValues locals = (LocalValues) arg;
                     int defaultsMarker = ScrollDefaults.marker;
-                    StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    StaticLocal localContext = PlatformLocals.context;
                     LocalValueMap owner = (LocalValueMap) locals;
                     owner.getClass();
                     Context context = (Context) RuntimeOps.readLocal(owner, localContext);
@@ -279,7 +277,7 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 18: {
                     LocalValues locals = (LocalValues) arg;
-                    StaticLocal localContext = AndroidCompositionLocals_androidKt.b;
+                    StaticLocal localContext = PlatformLocals.context;
                     LocalValueMap owner = (LocalValueMap) locals;
                     owner.getClass();
                     InputMode mode;

@@ -1,7 +1,5 @@
 package in;
 
-import androidx.compose.foundation.layout.c_2;
-
 import app.actions.ActionContinuation;
 import app.actions.ButtonContent;
 import app.actions.ScreenRestarter;
@@ -43,6 +41,8 @@ import layoutui.BaseModifier;
 import layoutui.HorizontalAlign;
 import layoutui.ModifierChain;
 import layoutui.ModifierResolver;
+import layoutui.Sizes;
+import layoutui.TestTags;
 
 import measure.ScaleModes;
 
@@ -129,7 +129,7 @@ public abstract class InviteCodeKt {
         // The mask 19 covers bit 0 plus the low bit of each parameter, so only 18 (both unchanged,
         // bit 0 clear) allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final ModifierChain modifier = Scrolling.scrollVertically(c_2.c, Scrolling.rememberScroll(composer));
+            final ModifierChain modifier = Scrolling.scrollVertically(Sizes.fillMaxSize, Scrolling.rememberScroll(composer));
             HorizontalAlign horizontalAlignment = Alignments.centerHorizontally;
             LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, horizontalAlignment, composer, 48);
             long keyHash = composer.keyHash;
@@ -156,16 +156,16 @@ public abstract class InviteCodeKt {
             }
             RuntimeOps.applySetter(materializedModifier, composer, NodeSetters.setModifier);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Gap.place(c_2.d(baseModifier, 24), composer);
+            Gap.place(Sizes.height(baseModifier, 24), composer);
             ImageWidget.show(
                     ImageLoader.painterFor((ImageAsset) Drawables.inviteIllustration.getValue(), composer),
                     Strings.resolve((StringResource) StringResources2.description.getValue(), composer, 0),
-                    c_2.l(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
-            Gap.place(c_2.d(baseModifier, 12), composer);
+                    Sizes.size(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
+            Gap.place(Sizes.height(baseModifier, 12), composer);
             TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeHint.getValue(), composer, 0),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Gap.place(c_2.d(baseModifier, 12), composer);
-            ModifierChain inviteCodeFieldModifier = androidx.compose.ui.platform.a_2.a(c_2.c(Insets.pad(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
+            Gap.place(Sizes.height(baseModifier, 12), composer);
+            ModifierChain inviteCodeFieldModifier = TestTags.testTag(Sizes.fillMaxWidth(Insets.pad(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String orEmpty = uiState.code;
             Object onValueChange = composer.nextSlot();
             // Cached once with no dependency, because case 0 of the dispatcher holds no state.
@@ -178,11 +178,11 @@ public abstract class InviteCodeKt {
                     (Function1) onValueChange,
                     inviteCodeFieldModifier, false, true, null, trailingIconLambda, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1597488, 12582912, 8257448);
-            ActionButton.show(onCopy, androidx.compose.ui.platform.a_2.a(Insets.pad(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
+            ActionButton.show(onCopy, TestTags.testTag(Insets.pad(Sizes.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
                     false, null, null, null, null, null,
                     null, clickLambda, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
-            ModifierChain supportingModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 0.0f, 2);
+            ModifierChain supportingModifier = Insets.pad(baseModifier, 16, 0.0f, 2);
             TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
                     supportingModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     48, 0, 261116);

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.database.sqlite.SQLiteDatabase;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import composition.LocalValueMap;
 import descriptors.DescriptorBuilder;
@@ -128,7 +127,7 @@ public class FunctionDispatcherTest {
         Application app = RuntimeEnvironment.getApplication();
         ScreenDensity density = new ScreenDensity(2f, 1f);
         Map<StaticLocal, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals_androidKt.b, app);
+        locals.put(PlatformLocals.context, app);
         locals.put(PlatformLocals.density, density);
         LocalValueMap map = new LocalValueMap(locals);
         assertSame(TouchModes.standard, run(18, map));
@@ -142,7 +141,7 @@ public class FunctionDispatcherTest {
         assertSame(density, effect.density);
         assertEquals(0xFF0000FFL, effect.glowColor);
         assertEquals("pad", effect.drawPadding);
-        locals.remove(AndroidCompositionLocals_androidKt.b);
+        locals.remove(PlatformLocals.context);
         assertThrows(IllegalStateException.class, () -> run(4, map));
     }
 
