@@ -16,14 +16,14 @@ import runtime.CompositionWriter;
  * the flags makes the body run.
  */
 public final class ContentRestarter implements Function2 {
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
     public final int changed;
     public final int index;
 
-    public ContentRestarter(Object a, Object b, int changed, int index) {
-        this.a = a;
-        this.b = b;
+    public ContentRestarter(Object first, Object second, int changed, int index) {
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.index = index;
     }
@@ -33,7 +33,7 @@ public final class ContentRestarter implements Function2 {
         switch (index) {
             default:
                 // 10: the invite-code screen's content.
-                InviteCodeKt.inviteCodeContent((InviteCodeUiState) a, (Supplier) b, (CompositionWriter) composer, changed | 1);
+                InviteCodeKt.inviteCodeContent((InviteCodeUiState) first, (Supplier) second, (CompositionWriter) composer, changed | 1);
                 return Unit.INSTANCE;
         }
     }
