@@ -33,7 +33,6 @@ import hosts.HostToken;
 import input.InputEvent;
 
 import inputmodes.InputMode;
-import inputmodes.InputModes;
 import inputmodes.TouchModes;
 import inputmodes.TvModes;
 
@@ -59,22 +58,16 @@ import navigation.SavedStateModel;
 
 import platformlocals.PlatformLocals;
 
-import reflection.PropertyRef;
-
 import runtime.LocalValues;
 import runtime.RuntimeOps;
-import runtime.StaticLocal;
 
 import scrolling.EdgeEffect;
 import scrolling.ScrollConfig;
-import scrolling.ScrollDefaults;
 import scrolling.ScrollLocals;
 import scrolling.ScrollPosition;
 
-import semantics.PropertyKey;
 import semantics.PropertyKeys;
 import semantics.PropertyReceiver;
-import semantics.PropertyTable;
 import semantics.SemanticValue;
 
 import shared.DescriptorLambda;
@@ -97,8 +90,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import web.Address;
 
 /**
- * A single UnaryFunction whose behaviour is picked by index. Any index outside 0 to 28 falls
- * through to the navigation-options case.
+ * A single one-argument function whose behaviour is picked by index. Any index outside 0 to 28
+ * falls through to the navigation-options case.
  */
 public final class FunctionDispatcher implements Function1 {
     public final int index;
@@ -127,11 +120,9 @@ public final class FunctionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 case 4: {
                     LocalValues locals = (LocalValues) arg;
-                    int defaultsMarker = ScrollDefaults.marker;
-                    StaticLocal localContext = PlatformLocals.context;
                     LocalValueMap owner = (LocalValueMap) locals;
                     owner.getClass();
-                    Context context = (Context) RuntimeOps.readLocal(owner, localContext);
+                    Context context = (Context) RuntimeOps.readLocal(owner, PlatformLocals.context);
                     ScreenDensity density = (ScreenDensity) RuntimeOps.readLocal(owner, PlatformLocals.density);
                     ScrollConfig config = (ScrollConfig) RuntimeOps.readLocal(owner, ScrollLocals.configuration);
                     // When no scroll configuration is provided, the result is null and no
@@ -140,12 +131,8 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 5: {
                     PropertyReceiver receiver = (PropertyReceiver) arg;
-                    SemanticValue preset = SemanticValue.preset;
-                    PropertyRef[] allProperties = PropertyTable.all;
-                    PropertyKey key = PropertyKeys.entry;
-                    PropertyRef property = PropertyTable.all[1];
                     // Only the entry key is written, and it always receives the preset value.
-                    receiver.put(key, preset);
+                    receiver.put(PropertyKeys.entry, SemanticValue.preset);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -175,19 +162,14 @@ public final class FunctionDispatcher implements Function1 {
                 case 10: {
                     DescriptorBuilder builder = (DescriptorBuilder) arg;
                     Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
-                    DescriptorLambda primitiveLambda = new DescriptorLambda(4);
                     // Element order sets each element's index, so reordering changes the
                     // descriptor. Every element is wrapped in a DeferredDescriptor instead of
                     // being built here.
-                    builder.element("JsonPrimitive", new DeferredDescriptor(primitiveLambda));
-                    DescriptorLambda nullLambda = new DescriptorLambda(5);
-                    builder.element("JsonNull", new DeferredDescriptor(nullLambda));
-                    DescriptorLambda literalLambda = new DescriptorLambda(6);
-                    builder.element("JsonLiteral", new DeferredDescriptor(literalLambda));
-                    DescriptorLambda objectLambda = new DescriptorLambda(7);
-                    builder.element("JsonObject", new DeferredDescriptor(objectLambda));
-                    DescriptorLambda arrayLambda = new DescriptorLambda(8);
-                    builder.element("JsonArray", new DeferredDescriptor(arrayLambda));
+                    builder.element("JsonPrimitive", new DeferredDescriptor(new DescriptorLambda(4)));
+                    builder.element("JsonNull", new DeferredDescriptor(new DescriptorLambda(5)));
+                    builder.element("JsonLiteral", new DeferredDescriptor(new DescriptorLambda(6)));
+                    builder.element("JsonObject", new DeferredDescriptor(new DescriptorLambda(7)));
+                    builder.element("JsonArray", new DeferredDescriptor(new DescriptorLambda(8)));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -212,7 +194,7 @@ public final class FunctionDispatcher implements Function1 {
                         int index_rdUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUid");
                         int index_rdUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUrl");
                         int index_rdInvitePrefix = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdInvitePrefix");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList entities = new ArrayList();
                         while (statement.step()) {
                             long id = statement.getLong(index_rdUid);
                             Address url = UrlConverters.fromText(!statement.isNull(index_rdUrl) ? statement.getText(index_rdUrl) : null);
@@ -223,35 +205,35 @@ public final class FunctionDispatcher implements Function1 {
                             }
                             // invitePrefix is read without a null check.
                             String invitePrefix = statement.getText(index_rdInvitePrefix);
-                            arrayList.add(new SchoolDirectoryEntity(id, url, invitePrefix));
+                            entities.add(new SchoolDirectoryEntity(id, url, invitePrefix));
                         }
-                        return arrayList;
+                        return entities;
                     } finally {
                         // The statement is closed even when a row throws.
                         statement.close();
                     }
                 }
                 case 13: {
-                    SQLiteConnection connection2 = (SQLiteConnection) arg;
-                    Intrinsics.checkNotNullParameter("_connection", connection2);
-                    SQLiteStatement statement2 = connection2.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
+                    SQLiteConnection connection = (SQLiteConnection) arg;
+                    Intrinsics.checkNotNullParameter("_connection", connection);
+                    SQLiteStatement statement = connection.prepare("\n            SELECT * FROM SchoolDirectoryEntity\n        ");
                     try {
-                        int index_rdUid2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdUid");
-                        int index_rdUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdUrl");
-                        int index_rdInvitePrefix2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement2, "rdInvitePrefix");
-                        ArrayList arrayList2 = new ArrayList();
-                        while (statement2.step()) {
-                            long id2 = statement2.getLong(index_rdUid2);
-                            Address url2 = UrlConverters.fromText(!statement2.isNull(index_rdUrl2) ? statement2.getText(index_rdUrl2) : null);
-                            if (url2 == null) {
+                        int index_rdUid = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUid");
+                        int index_rdUrl = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdUrl");
+                        int index_rdInvitePrefix = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "rdInvitePrefix");
+                        ArrayList entities = new ArrayList();
+                        while (statement.step()) {
+                            long id = statement.getLong(index_rdUid);
+                            Address url = UrlConverters.fromText(!statement.isNull(index_rdUrl) ? statement.getText(index_rdUrl) : null);
+                            if (url == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            String invitePrefix2 = statement2.getText(index_rdInvitePrefix2);
-                            arrayList2.add(new SchoolDirectoryEntity(id2, url2, invitePrefix2));
+                            String invitePrefix = statement.getText(index_rdInvitePrefix);
+                            entities.add(new SchoolDirectoryEntity(id, url, invitePrefix));
                         }
-                        return arrayList2;
+                        return entities;
                     } finally {
-                        statement2.close();
+                        statement.close();
                     }
                 }
                 case 14:
@@ -277,13 +259,11 @@ public final class FunctionDispatcher implements Function1 {
                 }
                 case 18: {
                     LocalValues locals = (LocalValues) arg;
-                    StaticLocal localContext = PlatformLocals.context;
                     LocalValueMap owner = (LocalValueMap) locals;
                     owner.getClass();
                     InputMode mode;
                     // Leanback devices get TV input modes. All others get the standard touch mode.
-                    if (!((Context) RuntimeOps.readLocal(owner, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        InputModes.companion.getClass();
+                    if (!((Context) RuntimeOps.readLocal(owner, PlatformLocals.context)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         mode = TouchModes.standard;
                     } else {
                         mode = TvModes.leanback;
@@ -297,18 +277,14 @@ public final class FunctionDispatcher implements Function1 {
                 case 20: {
                     int type = ((InputEvent) arg).type;
                     // Only type 2 yields false. Every other event type yields true.
-                    Boolean result = !(type == 2);
-                    return result;
+                    return !(type == 2);
                 }
-                case 21: {
-                    Float value = (Float) arg;
-                    value.getClass();
+                case 21:
+                    ((Float) arg).getClass();
                     return Unit.INSTANCE;
-                }
                 case 22: {
                     JobContext target = (JobContext) arg;
-                    String str3 = "class";
-                    return str3;
+                    return "class";
                 }
                 case 23: {
                     JobHandle job = (JobHandle) arg;

@@ -11,15 +11,11 @@ import arrangement.LayoutPolicy;
 
 import composition.ComposableBlock;
 
-import kotlin.coroutines.CoroutineContext;
-
 import controls.ActionButton;
 import controls.InputField;
 import controls.TextLabel;
 
 import kotlinx.coroutines.Dispatchers;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -30,7 +26,6 @@ import generatedres.Drawables;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
-import reflect.FunctionReferenceBase;
 import runtime.Intrinsics;
 
 import invite.InviteCodeUiState;
@@ -69,7 +64,6 @@ import textstyle.TextAlignment;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import uinode.UiNodes;
 
 import visuals.FieldDecorations;
 
@@ -91,7 +85,6 @@ public abstract class InviteCodeKt {
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiState = viewModel.uiState;
-            CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
             InviteCodeUiState value = (InviteCodeUiState) RuntimeOps.collectState(uiState, Dispatchers.getMain().getImmediate(), composer, 0).getValue();
             // The cached callback must be rebuilt whenever it could still refer to a previous view
             // model instance; the view model's slot is read every time, so later slots stay in place.
@@ -103,7 +96,7 @@ public abstract class InviteCodeKt {
                 onCopy = new ActionContinuation(0, viewModel, InviteCodeViewModel.class, "copyCodeToClipboard", "copyCodeToClipboard()V", 0, 0, 24);
                 composer.storeSlot(onCopy);
             }
-            inviteCodeContent(value, (Supplier) (FunctionReferenceBase) onCopy, composer, 0);
+            inviteCodeContent(value, (Supplier) onCopy, composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -137,7 +130,6 @@ public abstract class InviteCodeKt {
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentLocals();
             ModifierChain materializedModifier = ModifierResolver.resolve(modifier, composer);
-            UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.create;
             // Emits the column node, creating it on first composition and reusing it afterwards
             composer.beginNode();
@@ -148,11 +140,11 @@ public abstract class InviteCodeKt {
             }
             RuntimeOps.applySetter(columnPolicy, composer, NodeSetters.setPolicy);
             RuntimeOps.applySetter(locals, composer, NodeSetters.setLocals);
-            NodeSetter usePausableComposition = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash setter is applied only when inserting or when the stored value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashCode))) {
-                KeyHashes.apply(hashCode, composer, hashCode, usePausableComposition);
+                KeyHashes.apply(hashCode, composer, hashCode, keyHashSetter);
             }
             RuntimeOps.applySetter(materializedModifier, composer, NodeSetters.setModifier);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -166,7 +158,7 @@ public abstract class InviteCodeKt {
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Gap.place(Sizes.height(baseModifier, 12), composer);
             ModifierChain inviteCodeFieldModifier = TestTags.testTag(Sizes.fillMaxWidth(Insets.pad(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
-            String orEmpty = uiState.code;
+            String code = uiState.code;
             Object onValueChange = composer.nextSlot();
             // Cached once with no dependency, because case 0 of the dispatcher holds no state.
             if (onValueChange == SlotMarker.EMPTY) {
@@ -174,13 +166,13 @@ public abstract class InviteCodeKt {
                 composer.storeSlot(onValueChange);
             }
             InputField.show(
-                    orEmpty != null ? orEmpty : "",
+                    code != null ? code : "",
                     (Function1) onValueChange,
-                    inviteCodeFieldModifier, false, true, null, trailingIconLambda, null, null, null, null,
+                    inviteCodeFieldModifier, false, true, null, fieldLabel, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1597488, 12582912, 8257448);
             ActionButton.show(onCopy, TestTags.testTag(Insets.pad(Sizes.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
                     false, null, null, null, null, null,
-                    null, clickLambda, composer,
+                    null, copyButtonContent, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
             ModifierChain supportingModifier = Insets.pad(baseModifier, 16, 0.0f, 2);
             TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
@@ -203,9 +195,9 @@ public abstract class InviteCodeKt {
      * Kept as static instances so each composition passes the same object and the field's
      * parameters compare equal.
      */
-    public static final ComposableBlock trailingIconLambda = new ComposableBlock(
+    public static final ComposableBlock fieldLabel = new ComposableBlock(
             new FieldDecorations(11), false, -2120968851);
 
-    public static final ComposableBlock clickLambda = new ComposableBlock(
+    public static final ComposableBlock copyButtonContent = new ComposableBlock(
             new ButtonContent(16), false, 656300867);
 }
