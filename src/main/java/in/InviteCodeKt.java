@@ -1,7 +1,5 @@
 package in;
 
-import androidx.compose.foundation.layout.c_2;
-
 import app.actions.ActionContinuation;
 import app.actions.ButtonContent;
 import app.actions.ScreenRestarter;
@@ -13,15 +11,11 @@ import arrangement.LayoutPolicy;
 
 import composition.ComposableBlock;
 
-import kotlin.coroutines.CoroutineContext;
-
 import controls.ActionButton;
 import controls.InputField;
 import controls.TextLabel;
 
 import kotlinx.coroutines.Dispatchers;
-
-import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -32,7 +26,6 @@ import generatedres.Drawables;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
-import reflect.FunctionReferenceBase;
 import runtime.Intrinsics;
 
 import invite.InviteCodeUiState;
@@ -43,6 +36,8 @@ import layoutui.BaseModifier;
 import layoutui.HorizontalAlign;
 import layoutui.ModifierChain;
 import layoutui.ModifierResolver;
+import layoutui.Sizes;
+import layoutui.TestTags;
 
 import measure.ScaleModes;
 
@@ -69,7 +64,6 @@ import textstyle.TextAlignment;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import uinode.UiNodes;
 
 import visuals.FieldDecorations;
 
@@ -91,7 +85,6 @@ public abstract class InviteCodeKt {
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateFlow uiState = viewModel.uiState;
-            CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
             InviteCodeUiState value = (InviteCodeUiState) RuntimeOps.collectState(uiState, Dispatchers.getMain().getImmediate(), composer, 0).getValue();
             // The cached callback must be rebuilt whenever it could still refer to a previous view
             // model instance; the view model's slot is read every time, so later slots stay in place.
@@ -103,7 +96,7 @@ public abstract class InviteCodeKt {
                 onCopy = new ActionContinuation(0, viewModel, InviteCodeViewModel.class, "copyCodeToClipboard", "copyCodeToClipboard()V", 0, 0, 24);
                 composer.storeSlot(onCopy);
             }
-            inviteCodeContent(value, (Supplier) (FunctionReferenceBase) onCopy, composer, 0);
+            inviteCodeContent(value, (Supplier) onCopy, composer, 0);
         } else {
             composer.skipGroup();
         }
@@ -129,7 +122,7 @@ public abstract class InviteCodeKt {
         // The mask 19 covers bit 0 plus the low bit of each parameter, so only 18 (both unchanged,
         // bit 0 clear) allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final ModifierChain modifier = Scrolling.scrollVertically(c_2.c, Scrolling.rememberScroll(composer));
+            final ModifierChain modifier = Scrolling.scrollVertically(Sizes.fillMaxSize, Scrolling.rememberScroll(composer));
             HorizontalAlign horizontalAlignment = Alignments.centerHorizontally;
             LayoutPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, horizontalAlignment, composer, 48);
             long keyHash = composer.keyHash;
@@ -137,7 +130,6 @@ public abstract class InviteCodeKt {
             int hashCode = (int) (keyHash ^ keyHash >>> 32);
             LocalValues locals = composer.currentLocals();
             ModifierChain materializedModifier = ModifierResolver.resolve(modifier, composer);
-            UiNodes.companion.getClass();
             NodeFactory constructor = NodeSetters.create;
             // Emits the column node, creating it on first composition and reusing it afterwards
             composer.beginNode();
@@ -148,25 +140,25 @@ public abstract class InviteCodeKt {
             }
             RuntimeOps.applySetter(columnPolicy, composer, NodeSetters.setPolicy);
             RuntimeOps.applySetter(locals, composer, NodeSetters.setLocals);
-            NodeSetter usePausableComposition = NodeSetters.setKeyHash;
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash setter is applied only when inserting or when the stored value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashCode))) {
-                KeyHashes.apply(hashCode, composer, hashCode, usePausableComposition);
+                KeyHashes.apply(hashCode, composer, hashCode, keyHashSetter);
             }
             RuntimeOps.applySetter(materializedModifier, composer, NodeSetters.setModifier);
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Gap.place(c_2.d(baseModifier, 24), composer);
+            Gap.place(Sizes.height(baseModifier, 24), composer);
             ImageWidget.show(
                     ImageLoader.painterFor((ImageAsset) Drawables.inviteIllustration.getValue(), composer),
                     Strings.resolve((StringResource) StringResources2.description.getValue(), composer, 0),
-                    c_2.l(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
-            Gap.place(c_2.d(baseModifier, 12), composer);
+                    Sizes.size(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
+            Gap.place(Sizes.height(baseModifier, 12), composer);
             TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeHint.getValue(), composer, 0),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Gap.place(c_2.d(baseModifier, 12), composer);
-            ModifierChain inviteCodeFieldModifier = androidx.compose.ui.platform.a_2.a(c_2.c(Insets.pad(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
-            String orEmpty = uiState.code;
+            Gap.place(Sizes.height(baseModifier, 12), composer);
+            ModifierChain inviteCodeFieldModifier = TestTags.testTag(Sizes.fillMaxWidth(Insets.pad(baseModifier, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
+            String code = uiState.code;
             Object onValueChange = composer.nextSlot();
             // Cached once with no dependency, because case 0 of the dispatcher holds no state.
             if (onValueChange == SlotMarker.EMPTY) {
@@ -174,15 +166,15 @@ public abstract class InviteCodeKt {
                 composer.storeSlot(onValueChange);
             }
             InputField.show(
-                    orEmpty != null ? orEmpty : "",
+                    code != null ? code : "",
                     (Function1) onValueChange,
-                    inviteCodeFieldModifier, false, true, null, trailingIconLambda, null, null, null, null,
+                    inviteCodeFieldModifier, false, true, null, fieldLabel, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1597488, 12582912, 8257448);
-            ActionButton.show(onCopy, androidx.compose.ui.platform.a_2.a(Insets.pad(c_2.c(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
+            ActionButton.show(onCopy, TestTags.testTag(Insets.pad(Sizes.fillMaxWidth(baseModifier, 1.0f), 0.0f, 0.0f, 15), "invite_code"),
                     false, null, null, null, null, null,
-                    null, clickLambda, composer,
+                    null, copyButtonContent, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
-            ModifierChain supportingModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 0.0f, 2);
+            ModifierChain supportingModifier = Insets.pad(baseModifier, 16, 0.0f, 2);
             TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
                     supportingModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     48, 0, 261116);
@@ -203,9 +195,9 @@ public abstract class InviteCodeKt {
      * Kept as static instances so each composition passes the same object and the field's
      * parameters compare equal.
      */
-    public static final ComposableBlock trailingIconLambda = new ComposableBlock(
+    public static final ComposableBlock fieldLabel = new ComposableBlock(
             new FieldDecorations(11), false, -2120968851);
 
-    public static final ComposableBlock clickLambda = new ComposableBlock(
+    public static final ComposableBlock copyButtonContent = new ComposableBlock(
             new ButtonContent(16), false, 656300867);
 }
