@@ -1,7 +1,7 @@
 package app.compat
 
 /** The component type every registration is stored under. */
-class a_2
+class RegisteredComponent
 
 /** A registration of a component. */
-class b_2(val a: a_2)
+class Registration(val component: RegisteredComponent)

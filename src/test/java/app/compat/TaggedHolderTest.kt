@@ -1,24 +1,30 @@
 package app.compat
 
+import activityresult.ActivityResult
 import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Point
 import android.graphics.Rect
 import android.view.ContentInfo
-import b9.Constraints
-import b9.ConstraintsMet
-import b9.ConstraintsNotMet
-import b9.NetworkType
-import c7.Fragment
-import c7.k0_2
-import c7.o0
-import c9.ConstraintTracker
-import c9.NetworkState
-import e9.o_2
-import g4.i0_2
-import h1.b0_2
-import h1.p_2
+import animation.AnimationVector
+import animation.FloatSpringSpec
+import barcode.BarcodeData
+import barcode.BarcodeScannerOptions
+import barcode.BundledModel
+import barcode.ModelType
+import collections.MutableVector
+import com.google.i18n.phonenumbers.Phonemetadata.PhoneNumberDesc
+import credentials.CredentialException
+import credentials.CredentialResponse
+import defaults.EmptyValue
+import fragments.Fragment
+import fragments.FragmentManager
+import fragments.LaunchedFragmentInfo
+import futures.CompletionHolder
+import http.EncodedParametersBuilder
+import koin.BeanDefinition
+import koin.Module
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
@@ -27,7 +33,8 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import l1.e_2
+import layout.BringIntoViewRequest
+import layout.LayoutNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -39,7 +46,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import e.a_2 as ActivityResult
+import playservices.Status
+import workmanager.ConstraintTracker
+import workmanager.Constraints
+import workmanager.ConstraintsMet
+import workmanager.ConstraintsNotMet
+import workmanager.NetworkState
+import workmanager.NetworkType
+import workmanager.Trackers
+import workmanager.WorkSpec
 
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolderTest {
@@ -49,12 +64,12 @@ class TaggedHolderTest {
     fun constraintsMetOrNotAndTracked() = runBlocking {
         val charging = ConstraintTracker(false)
         val network = ConstraintTracker(NetworkState(false, false, false, true))
-        val holder = TaggedHolder(c9.m_2(RuntimeEnvironment.getApplication(), charging, ConstraintTracker(true), network, ConstraintTracker(true)))
+        val holder = TaggedHolder(Trackers(RuntimeEnvironment.getApplication(), charging, ConstraintTracker(true), network, ConstraintTracker(true)))
         assertEquals(8, (holder.value as List<*>).size)
-        val spec = o_2("w1", Constraints(NetworkType.CONNECTED, requiresCharging = true))
+        val spec = WorkSpec("w1", Constraints(NetworkType.CONNECTED, requiresCharging = true))
         assertFalse(holder.areAllConstraintsMet(spec))
-        assertTrue(holder.areAllConstraintsMet(o_2("w2", Constraints())))
-        assertEquals(listOf("Work w1 constrained by c_2, c_2"), logs("WM-WorkConstraintsTrack"))
+        assertTrue(holder.areAllConstraintsMet(WorkSpec("w2", Constraints())))
+        assertEquals(listOf("Work w1 constrained by TrackerConstraintController, TrackerConstraintController"), logs("WM-WorkConstraintsTrack"))
 
         network.state = NetworkState(true, true, false, true)
         val states = mutableListOf<Any?>()
@@ -69,17 +84,17 @@ class TaggedHolderTest {
     @Test
     fun requestQueueResumesInOrderOrCancelsEach() = runBlocking {
         val holder = TaggedHolder(29)
-        val queue = holder.value as w2.b_2
+        val queue = holder.value as MutableVector
         val log = mutableListOf<String>()
         fun waiter(n: Int, removesItself: Boolean = true) = launch(start = CoroutineStart.UNDISPATCHED) {
             try {
                 suspendCancellableCoroutine<Unit> { c ->
-                    val request = e_2(c)
-                    queue.X[queue.Z++] = request
+                    val request = BringIntoViewRequest(c)
+                    queue.content[queue.size++] = request
                     if (removesItself) c.invokeOnCancellation {
-                        val i = queue.X.indexOf(request)
-                        System.arraycopy(queue.X, i + 1, queue.X, i, queue.Z - i - 1)
-                        queue.X[--queue.Z] = null
+                        val i = queue.content.indexOf(request)
+                        System.arraycopy(queue.content, i + 1, queue.content, i, queue.size - i - 1)
+                        queue.content[--queue.size] = null
                     }
                 }
                 log += "resumed $n"
@@ -89,13 +104,13 @@ class TaggedHolderTest {
         }
         var jobs = (0..2).map { waiter(it) }
         holder.resumeAll()
-        assertEquals(0, queue.Z)
+        assertEquals(0, queue.size)
         jobs.joinAll()
         jobs = (0..1).map { waiter(it) }
         holder.cancelAll(CancellationException("bye"))
         jobs.joinAll()
         assertEquals(listOf("resumed 0", "resumed 1", "resumed 2", "cancelled 0 bye", "cancelled 1 bye"), log)
-        assertEquals(0, queue.Z)
+        assertEquals(0, queue.size)
 
         waiter(3, removesItself = false)
         val e = assertThrows(IllegalStateException::class.java) { holder.cancelAll(CancellationException("bye")) }
@@ -105,9 +120,9 @@ class TaggedHolderTest {
     @Test
     fun nationalNumberMatchesOnlyInFull() {
         val matcher = TaggedHolder(4)
-        val desc = ah.i()
+        val desc = PhoneNumberDesc()
         assertFalse(matcher.matchesNationalNumber("", desc))
-        desc.Y = "\\d{3}"
+        desc.setNationalNumberPattern("\\d{3}")
         assertTrue(matcher.matchesNationalNumber("123", desc))
         assertFalse(matcher.matchesNationalNumber("1234", desc))
         assertFalse(matcher.matchesNationalNumber("12", desc))
@@ -116,26 +131,26 @@ class TaggedHolderTest {
     @Test
     fun registrationsTelemetryStatusAndDefaults() {
         val module = TaggedHolder(26)
-        val definition = dd.f()
+        val definition = BeanDefinition()
         module.register(definition)
-        assertEquals(listOf(definition), (module.value as sg.a_2).definitions)
-        val last = a_2()
-        assertEquals(mapOf(a_2::class.java to last), TaggedHolder(linkedSetOf(b_2(a_2()), b_2(last))).value)
-        assertTrue(TaggedHolder(8).value is b4.b_2)
+        assertEquals(listOf(definition), (module.value as Module).definitions)
+        val last = RegisteredComponent()
+        assertEquals(mapOf(RegisteredComponent::class.java to last), TaggedHolder(linkedSetOf(Registration(RegisteredComponent()), Registration(last))).value)
+        assertTrue(TaggedHolder(8).value is EmptyValue)
 
-        val status = ka.e_2(0, null)
-        assertSame(status, TaggedHolder(status).b())
+        val status = Status(0, null)
+        assertSame(status, TaggedHolder(status).getStatus())
 
-        val options = cc.od()
-        ee.a_2.bundled = true
-        val event = TaggedHolder(0, options).a()
-        ee.a_2.bundled = false
-        assertEquals(cc.nd_2.TYPE_THICK, event.builder.d)
-        assertSame(options, event.builder.f!!.Y)
-        assertEquals(cc.nd_2.TYPE_THIN, TaggedHolder(0, options).a().builder.d)
+        val options = BarcodeScannerOptions()
+        BundledModel.bundled = true
+        val event = TaggedHolder(0, options).createLogEvent()
+        BundledModel.bundled = false
+        assertEquals(ModelType.TYPE_THICK, event.builder.modelType)
+        assertSame(options, event.builder.optionsInfo!!.options)
+        assertEquals(ModelType.TYPE_THIN, TaggedHolder(0, options).createLogEvent().builder.modelType)
     }
 
-    private class Node(depth: Int, private val name: String) : i0_2(depth) {
+    private class Node(depth: Int, private val name: String) : LayoutNode(depth) {
         override fun toString() = name
     }
 
@@ -163,22 +178,22 @@ class TaggedHolderTest {
         var ran = 0
         var signalled = 0
         val resource = TaggedHolder(5, AutoCloseable { closed++ })
-        resource.d("ok")
+        resource.onSuccess("ok")
         assertEquals(0, closed)
-        resource.Y(RuntimeException())
-        TaggedHolder(6, Runnable { ran++ }).apply { d("ok"); Y(null) }
-        TaggedHolder(3, TaggedHolder(0, hc.f { signalled++ })).d("ok")
+        resource.onFailure(RuntimeException())
+        TaggedHolder(6, Runnable { ran++ }).apply { onSuccess("ok"); onFailure(null) }
+        TaggedHolder(3, TaggedHolder(0, CompletionHolder { signalled++ })).onSuccess("ok")
         assertEquals(listOf(1, 1, 1), listOf(closed, ran, signalled))
     }
 
     @Test
     fun urlParametersEncodedWithTheirFlags() {
-        val encoded = kg.p_2()
+        val encoded = EncodedParametersBuilder()
         val params = TaggedHolder(0, encoded)
-        params.w("a b", "c d+e")
-        params.i("x", listOf("1+1", "é", "ok*"))
+        params.append("a b", "c d+e")
+        params.appendAll("x", listOf("1+1", "é", "ok*"))
         assertEquals("{a%20b=[c+d%2Be], x=[1%2B1, %C3%A9, ok%2A]}", encoded.map.toString())
-        assertEquals("[a b=[c d+e], x=[1+1, é, ok*]]", params.c().toString())
+        assertEquals("[a b=[c d+e], x=[1+1, é, ok*]]", params.entries().toString())
     }
 
     @Test
@@ -186,60 +201,60 @@ class TaggedHolderTest {
         val clip = ClipData.newPlainText("label", "text")
         val info = ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build()
         val compat = TaggedHolder(info)
-        assertSame(clip, compat.f())
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, compat.t())
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, compat.x())
-        assertSame(info, compat.u())
+        assertSame(clip, compat.getClip())
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, compat.getFlags())
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, compat.getSource())
+        assertSame(info, compat.getWrapped())
         assertEquals("ContentInfoCompat{$info}", compat.toString())
     }
 
     @Test
     fun springSpecWithAndWithoutThreshold() {
-        val initial = p_2(0f, 50f)
-        val target = p_2(100f, 50f)
-        val velocity = p_2(0f, 0f)
+        val initial = AnimationVector(0f, 50f)
+        val target = AnimationVector(100f, 50f)
+        val velocity = AnimationVector(0f, 0f)
         val plain = TaggedHolder(1f, 1500f, null)
-        assertFalse(plain.e())
-        val duration = plain.y(initial, target, velocity)
+        assertFalse(plain.isInfinite())
+        val duration = plain.getDurationNanos(initial, target, velocity)
         assertTrue(duration > 0)
-        assertEquals(0f, plain.g(0, initial, target, velocity).a(0))
-        val end = plain.g(duration, initial, target, velocity)
-        assertEquals(100f, end.a(0), 0.01f)
-        assertEquals(50f, end.a(1))
-        assertEquals(0f, plain.o(initial, target, velocity).a(0))
+        assertEquals(0f, plain.getValueFromNanos(0, initial, target, velocity).get(0))
+        val end = plain.getValueFromNanos(duration, initial, target, velocity)
+        assertEquals(100f, end.get(0), 0.01f)
+        assertEquals(50f, end.get(1))
+        assertEquals(0f, plain.getEndVelocity(initial, target, velocity).get(0))
 
-        val coarse = p_2(5f, 5f)
-        assertEquals(5f, (TaggedHolder(coarse, 1f, 1500f).get(1) as b0_2).visibilityThreshold)
-        assertTrue(TaggedHolder(1f, 1500f, coarse).y(initial, target, velocity) < duration)
+        val coarse = AnimationVector(5f, 5f)
+        assertEquals(5f, (TaggedHolder(coarse, 1f, 1500f).get(1) as FloatSpringSpec).visibilityThreshold)
+        assertTrue(TaggedHolder(1f, 1500f, coarse).getDurationNanos(initial, target, velocity) < duration)
     }
 
     @Test
     fun barcodeFieldsAndBoundingBox() {
         val bytes = byteArrayOf(1)
         val corners = arrayOf(Point(1, 5), Point(4, 2))
-        val barcode = TaggedHolder(0, cc.fj(256, "raw", bytes, corners, 7))
-        assertEquals(listOf(256, 7, "raw", bytes, corners), listOf(barcode.getFormat(), barcode.l(), barcode.p(), barcode.r(), barcode.s()))
-        assertEquals(Rect(1, 2, 4, 5), barcode.j())
-        assertNull(TaggedHolder(0, cc.fj(0, null, null, null, 0)).j())
+        val barcode = TaggedHolder(0, BarcodeData(256, "raw", bytes, corners, 7))
+        assertEquals(listOf(256, 7, "raw", bytes, corners), listOf(barcode.getFormat(), barcode.getValueType(), barcode.getRawValue(), barcode.getRawBytes(), barcode.getCornerPoints()))
+        assertEquals(Rect(1, 2, 4, 5), barcode.getBoundingBox())
+        assertNull(TaggedHolder(0, BarcodeData(0, null, null, null, 0)).getBoundingBox())
     }
 
     @Test
     fun activityResultDeliveredToItsFragmentOrLogged() {
-        val manager = o0()
+        val manager = FragmentManager()
         val received = mutableListOf<Any?>()
-        manager.c.active["w"] = object : Fragment() {
-            override fun x(requestCode: Int, resultCode: Int, data: Intent?) {
+        manager.fragmentStore.active["w"] = object : Fragment() {
+            override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
                 received.addAll(listOf(requestCode, resultCode, data))
             }
         }
-        manager.F.addLast(k0_2("w", 7))
+        manager.launchedFragments.addLast(LaunchedFragmentInfo("w", 7))
         val callback = TaggedHolder(3, manager)
         val data = Intent("done")
-        callback.h(ActivityResult(Activity.RESULT_OK, data))
+        callback.onActivityResult(ActivityResult(Activity.RESULT_OK, data))
         assertEquals(listOf(7, Activity.RESULT_OK, data), received)
-        callback.h(ActivityResult(Activity.RESULT_OK, data))
-        manager.F.addLast(k0_2("gone", 8))
-        callback.h(ActivityResult(Activity.RESULT_OK, data))
+        callback.onActivityResult(ActivityResult(Activity.RESULT_OK, data))
+        manager.launchedFragments.addLast(LaunchedFragmentInfo("gone", 8))
+        callback.onActivityResult(ActivityResult(Activity.RESULT_OK, data))
         assertEquals(3, received.size)
         assertEquals(listOf("No Activities were started for result for $callback", "Activity result delivered for unknown Fragment gone"),
             logs("FragmentManager"))
@@ -247,13 +262,13 @@ class TaggedHolderTest {
 
     @Test
     fun credentialResponseOrErrorIgnoredOnceInactive() {
-        val response = j6.s_2()
+        val response = CredentialResponse()
         var continuation: CancellableContinuation<Any?>? = null
         val result = runBlocking { suspendCancellableCoroutine<Any?> { c -> continuation = c; TaggedHolder(0, c).onResult(response) } }
         assertSame(response, result)
-        TaggedHolder(0, continuation).onResult(j6.s_2())
-        TaggedHolder(0, continuation).m(k6.g_2("late"))
-        val failure = runCatching { runBlocking { suspendCancellableCoroutine<Any?> { c -> TaggedHolder(0, c).m(k6.g_2("boom")) } } }
+        TaggedHolder(0, continuation).onResult(CredentialResponse())
+        TaggedHolder(0, continuation).onError(CredentialException("late"))
+        val failure = runCatching { runBlocking { suspendCancellableCoroutine<Any?> { c -> TaggedHolder(0, c).onError(CredentialException("boom")) } } }
         assertEquals("boom", failure.exceptionOrNull()!!.message)
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for the DI container's definition (served by no registry under this name).
+package koin
+
+open class BeanDefinition
