@@ -70,12 +70,12 @@ class TrackerConstraintController(tracker: ConstraintTracker<*>, private val kin
         4 -> constraints.requiresStorageNotLow
         2 -> constraints.requiredNetworkType == NetworkType.CONNECTED
         else -> constraints.requiredNetworkType == NetworkType.UNMETERED ||
-            Build.VERSION.SDK_INT >= 30 && constraints.requiredNetworkType == NetworkType.TEMPORARILY_UNMETERED
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && constraints.requiredNetworkType == NetworkType.TEMPORARILY_UNMETERED
     }
 
     override fun constrained(state: Any?): Boolean = when (kind) {
         0, 1, 4 -> !(state as Boolean)
-        2 -> (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= 26 && !it.isValidated }
+        2 -> (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !it.isValidated }
         else -> (state as NetworkState).let { !it.isConnected || it.isMetered }
     }
 }
@@ -85,7 +85,7 @@ class NetworkNotRoamingController(tracker: ConstraintTracker<NetworkState>) : Tr
     override fun has(constraints: Constraints) = constraints.requiredNetworkType == NetworkType.NOT_ROAMING
 
     override fun constrained(state: Any?) =
-        (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= 24 && !it.isNotRoaming }
+        (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !it.isNotRoaming }
 }
 
 /** Network metered. */
@@ -93,5 +93,5 @@ class NetworkMeteredController(tracker: ConstraintTracker<NetworkState>) : Track
     override fun has(constraints: Constraints) = constraints.requiredNetworkType == NetworkType.METERED
 
     override fun constrained(state: Any?) =
-        (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= 26 && !it.isMetered }
+        (state as NetworkState).let { !it.isConnected || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !it.isMetered }
 }
