@@ -1,4 +1,4 @@
-// Stand-in for the serialization library's serial-descriptor builder (renamed; served by no registry).
+// Stand-in for the serialization library's serial-descriptor builder (served by no registry under this name).
 package descriptors;
 
 import java.util.ArrayList;

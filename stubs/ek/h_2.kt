@@ -1,4 +1,4 @@
-// Stand-in for a library entry type (minified name, served by no registry).
+// Stand-in for a library entry type (served by no registry under this name).
 package ek
 
 /** An entry carrying a payload. */

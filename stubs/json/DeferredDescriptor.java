@@ -1,13 +1,13 @@
-// Stand-in for the JSON library's deferred descriptor (renamed; served by no registry).
+// Stand-in for the JSON library's deferred descriptor (served by no registry under this name).
 package json;
 
-import gj.g_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 
 /** A descriptor built on first use, then kept. */
-public final class DeferredDescriptor implements g_2 {
+public final class DeferredDescriptor implements SerialDescriptor {
     private final Function0 supplier;
-    private g_2 original;
+    private SerialDescriptor original;
 
     public DeferredDescriptor(Function0 supplier) {
         this.supplier = supplier;
@@ -16,7 +16,7 @@ public final class DeferredDescriptor implements g_2 {
     @Override
     public String getSerialName() {
         if (original == null) {
-            original = (g_2) supplier.invoke();
+            original = (SerialDescriptor) supplier.invoke();
         }
         return original.getSerialName();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the JSON library's string quoting (renamed; served by no registry).
+// Stand-in for the JSON library's string quoting (served by no registry under this name).
 package jsonio;
 
 /** Writes JSON string literals. */

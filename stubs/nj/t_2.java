@@ -1,4 +1,4 @@
-// Stand-in for a library value of unknown role (minified name, served by no registry).
+// Stand-in for a library value of unknown role (served by no registry under this name).
 package nj;
 
 /** An empty value, wrapped by u_2. */

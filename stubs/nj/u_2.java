@@ -1,4 +1,4 @@
-// Stand-in for a library wrapper of unknown role (minified name, served by no registry).
+// Stand-in for a library wrapper of unknown role (served by no registry under this name).
 package nj;
 
 /** Keeps the wrapped value. */

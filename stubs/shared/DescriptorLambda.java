@@ -1,7 +1,7 @@
-// Stand-in for the JSON library's descriptor lambdas (renamed; served by no registry).
+// Stand-in for the JSON library's descriptor lambdas (served by no registry under this name).
 package shared;
 
-import gj.g_2;
+import descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 
 /** Index 4..8: the descriptor of JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray. */
@@ -16,6 +16,6 @@ public final class DescriptorLambda implements Function0 {
     @Override
     public Object invoke() {
         String serialName = "kotlinx.serialization.json." + NAMES[index - 4];
-        return (g_2) () -> serialName;
+        return (SerialDescriptor) () -> serialName;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library mapping function (minified name, served by no registry).
+// Stand-in for a library mapping function (served by no registry under this name).
 package zd
 
 /** Maps an entry's payload; keeps it as it is. */

@@ -13,9 +13,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import composition.LocalValueMap;
 import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptor;
 import directory.SchoolDirectoryEntity;
 import geometry.PackedOffset;
-import gj.g_2;
 import headers.Header;
 import input.InputEvent;
 import inputmodes.TouchModes;
@@ -112,7 +112,7 @@ public class FunctionDispatcherTest {
         DescriptorBuilder b = new DescriptorBuilder();
         assertSame(Unit.INSTANCE, run(10, b));
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), b.names);
-        assertEquals("kotlinx.serialization.json.JsonArray", ((g_2) b.descriptors.get(4)).getSerialName());
+        assertEquals("kotlinx.serialization.json.JsonArray", ((SerialDescriptor) b.descriptors.get(4)).getSerialName());
     }
 
     @Test

@@ -1,15 +1,50 @@
 package app.dispatch
 
-import app.dispatch.h_2
-import app.dispatch.j1_2
-import app.dispatch.o0
-import cc.bf
-import cc.sg_2
+import app.dispatch.TextHolderA
+import app.dispatch.TextHolderB
+import app.dispatch.TextHolderC
+import httpclient.CallExceptionHandler
+import httpclient.CharsetComparator
+import httpclient.ClientPluginBuilder
+import httpclient.CommonHook
+import httpclient.ContentNegotiationConfig
+import httpclient.ConvertRequestHandler
+import httpclient.ConvertResponseHandler
+import httpclient.ConverterRegistration
+import httpclient.DefaultResponseValidator
+import httpclient.DownloadProgressHandler
+import httpclient.ExpectSuccessHandler
+import httpclient.HttpCallValidatorConfig
+import httpclient.HttpClientConfig
+import httpclient.HttpPlainTextConfig
+import httpclient.HttpRedirectConfig
+import httpclient.HttpTimeoutConfig
+import httpclient.PipelinePhase
+import httpclient.PlainTextRequestHandler
+import httpclient.PlainTextResponseHandler
+import httpclient.PluginHook
+import httpclient.SaveBodyLogger
+import httpclient.SaveBodyOrRedirectHandler
+import httpclient.SaveBodyPluginConfig
+import httpclient.TimeoutHandler
+import httpclient.UploadProgressHandler
+import httpclient.ValidationOrLifecycleHandler
 import indicator.IndicatorEntity
 import java.nio.charset.Charset
+import saveable.RestoredHolder
+import saveable.Saver
+import serialization.BuiltinSerializers
+import serialization.Platform
+import serialization.PolymorphicSerializer
+import serialization.Serializers
+import snapshots.MutableState
+import snapshots.ParcelableSnapshotMutableState
+import snapshots.SnapshotGlobals
+import snapshots.SnapshotIdSet
+import snapshots.SnapshotMutableState
+import snapshots.SnapshotMutationPolicy
 import sqlite.SQLiteConnection
 import sqlite.getColumnIndexOrThrow
-import u2.m2
 
 /**
  * Several single-argument lambdas merged into one class; [caseId] selects the body that runs.
@@ -19,45 +54,45 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
     /**
      * owner is ignored. This constructor always selects case 4.
      */
-    constructor(owner: vf.d_2) : this(4)
+    constructor(owner: HttpClientConfig) : this(4)
 
     override fun invoke(p1: Any?): Any? {
         return when (caseId) {
-            0 -> h_2(p1 as String)
-            1 -> o0(p1 as String)
-            2 -> j1_2(p1 as String)
-            3 -> { val plugin = (p1 as cg.c_2); plugin.a(bg.b_2.Z, bg.d_2(3, null)); plugin.a(bg.b_2.Y, ap.h_2(2, null, 5)); Unit }
-            // c is set to false before the validator is added.
-            4 -> { val validator = (p1 as bg.r_2); validator.c = false; validator.a.add(bg.g_2(2, null)); Unit }
-            5 -> { val plugin = (p1 as cg.c_2); plugin.a.i0.f(hg.b_2.g, bg.a_2(3, null)); Unit }
+            0 -> TextHolderA(p1 as String)
+            1 -> TextHolderB(p1 as String)
+            2 -> TextHolderC(p1 as String)
+            3 -> { val plugin = (p1 as ClientPluginBuilder); plugin.on(PluginHook.AfterRenderHook, UploadProgressHandler(3, null)); plugin.on(PluginHook.AfterReceiveHook, DownloadProgressHandler(2, null, 5)); Unit }
+            // expectSuccess is set to false before the validator is added.
+            4 -> { val validator = (p1 as HttpCallValidatorConfig); validator.expectSuccess = false; validator.responseValidators.add(DefaultResponseValidator(2, null)); Unit }
+            5 -> { val plugin = (p1 as ClientPluginBuilder); plugin.client.receivePipeline.intercept(PipelinePhase.Before, SaveBodyOrRedirectHandler(3, null)); Unit }
             6 -> {
-                val plugin = (p1 as cg.c_2)
-                plugin.b as bg.z0_2
-                bg.q_2.a().g("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
+                val plugin = (p1 as ClientPluginBuilder)
+                plugin.pluginConfig as SaveBodyPluginConfig
+                SaveBodyLogger.getLogger().warn("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.")
                 Unit
             }
             7 -> {
-                val plugin = (p1 as cg.c_2)
-                val config = (plugin.b as bg.r_2)
-                val responseValidators = config.a.reversed()
-                val exceptionHandlers = config.b.reversed()
+                val plugin = (p1 as ClientPluginBuilder)
+                val config = (plugin.pluginConfig as HttpCallValidatorConfig)
+                val responseValidators = config.responseValidators.reversed()
+                val exceptionHandlers = config.responseExceptionHandlers.reversed()
                 // Config values are read once, when the plugin installs. Later changes to config
                 // do not reach the registered handlers.
-                val expectSuccess = config.c
-                plugin.a(cg.h_2.Z, bg.u_2(expectSuccess, null))
-                plugin.a(cg.h_2.Y, bg.v_2(responseValidators, null, 0))
-                plugin.a(bg.b_2.g0, bg.w_2(exceptionHandlers, null, 0))
-                plugin.a(bg.b_2.e0, bg.w_2(exceptionHandlers, null, 1))
+                val expectSuccess = config.expectSuccess
+                plugin.on(CommonHook.SetupRequest, ExpectSuccessHandler(expectSuccess, null))
+                plugin.on(CommonHook.Send, ValidationOrLifecycleHandler(responseValidators, null, 0))
+                plugin.on(PluginHook.RequestError, CallExceptionHandler(exceptionHandlers, null, 0))
+                plugin.on(PluginHook.ReceiveError, CallExceptionHandler(exceptionHandlers, null, 1))
                 Unit
             }
             8 -> {
-                val plugin = (p1 as cg.c_2)
-                val config = (plugin.b as bg.d0_2)
+                val plugin = (p1 as ClientPluginBuilder)
+                val config = (plugin.pluginConfig as HttpPlainTextConfig)
                 @Suppress("UNCHECKED_CAST")
-                val weighted = config.b.toList().sortedWith(bg.h0_2(1)) as List<Pair<Charset, Number>>
-                val fallbackCharset: Charset = config.c
+                val weighted = config.charsetQuality.toList().sortedWith(CharsetComparator(1)) as List<Pair<Charset, Number>>
+                val fallbackCharset: Charset = config.responseCharsetFallback
                 @Suppress("UNCHECKED_CAST")
-                val unweighted = config.a.filter { !config.b.containsKey(it) }.sortedWith(bg.h0_2(0)) as List<Charset>
+                val unweighted = config.charsets.filter { !config.charsetQuality.containsKey(it) }.sortedWith(CharsetComparator(0)) as List<Charset>
                 val builder = StringBuilder()
                 for (charset in unweighted) {
                     // A comma goes in only once the builder has content, so there is no leading
@@ -82,16 +117,16 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 val requestCharset = unweighted.firstOrNull() as Charset?
                     ?: (weighted.firstOrNull() as Pair<*, *>?)?.first as Charset?
                     ?: Charsets.UTF_8
-                plugin.a(bg.b_2.f0, bg.f0_2(acceptCharset, requestCharset, null))
-                plugin.a(cg.h_2.f0, bg.g0_2(fallbackCharset, null))
+                plugin.on(PluginHook.RenderRequestHook, PlainTextRequestHandler(acceptCharset, requestCharset, null))
+                plugin.on(CommonHook.TransformResponseBody, PlainTextResponseHandler(fallbackCharset, null))
                 Unit
             }
-            9 -> { val plugin = (p1 as cg.c_2); plugin.b as bg.j0_2; plugin.a(cg.h_2.Y, bg.a_2(plugin, null, 2)); Unit }
-            10 -> { val plugin = (p1 as cg.c_2); plugin.a(bg.b_2.h0, bg.v_2(plugin, null, 1)); Unit }
+            9 -> { val plugin = (p1 as ClientPluginBuilder); plugin.pluginConfig as HttpRedirectConfig; plugin.on(CommonHook.Send, SaveBodyOrRedirectHandler(plugin, null, 2)); Unit }
+            10 -> { val plugin = (p1 as ClientPluginBuilder); plugin.on(PluginHook.SetupRequestContext, ValidationOrLifecycleHandler(plugin, null, 1)); Unit }
             11 -> {
-                val plugin = (p1 as cg.c_2)
-                val config = (plugin.b as bg.u0_2)
-                plugin.a(cg.h_2.Y, bg.w0_2(config.a, config.b, config.c, null))
+                val plugin = (p1 as ClientPluginBuilder)
+                val config = (plugin.pluginConfig as HttpTimeoutConfig)
+                plugin.on(CommonHook.Send, TimeoutHandler(config.requestTimeoutMillis, config.connectTimeoutMillis, config.socketTimeoutMillis, null))
                 Unit
             }
             12 -> { p1 as String; Unit }
@@ -135,35 +170,35 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 result
             }
             15 -> {
-                val saver = w4.x_2.d
-                val state = (p1 as u2.x0_2<*>)
-                require(state is e3.o_2<*>)
+                val saver = Saver.innerSaver
+                val state = (p1 as MutableState<*>)
+                require(state is SnapshotMutableState<*>)
                 @Suppress("UNCHECKED_CAST")
-                val saved = if (state.value != null) (saver.Z as (Any?) -> Any?).invoke(state.value) else null
+                val saved = if (state.value != null) (saver.save as (Any?) -> Any?).invoke(state.value) else null
                 @Suppress("UNCHECKED_CAST")
-                val policy = state.a() as m2<Any?>
-                u2.g1_2(saved, policy)
+                val policy = state.policy() as SnapshotMutationPolicy<Any?>
+                ParcelableSnapshotMutableState(saved, policy)
             }
             16 -> {
                 @Suppress("UNCHECKED_CAST")
-                d3.f(p1 as Map<Any?, Any?>)
+                RestoredHolder(p1 as Map<Any?, Any?>)
             }
             17 -> p1
             18 -> {
-                val plugin = (p1 as cg.c_2)
-                val config = (plugin.b as dg.b_2)
-                val entries = config.b
-                val keys = config.a
-                plugin.a(cg.h_2.e0, dg.d_2(plugin, entries, keys, null))
-                plugin.a(cg.h_2.f0, dg.e_2(plugin, entries, keys, null))
+                val plugin = (p1 as ClientPluginBuilder)
+                val config = (plugin.pluginConfig as ContentNegotiationConfig)
+                val entries = config.registrations
+                val keys = config.ignoredTypes
+                plugin.on(CommonHook.TransformRequestBody, ConvertRequestHandler(plugin, entries, keys, null))
+                plugin.on(CommonHook.TransformResponseBody, ConvertResponseHandler(plugin, entries, keys, null))
                 Unit
             }
-            19 -> (p1 as dg.a_2).a.toString()
+            19 -> (p1 as ConverterRegistration).converter.toString()
             20 -> {
-                // Every observer runs while the lock on e3.n_2.c is held, so an observer that
+                // Every observer runs while the snapshot lock is held, so an observer that
                 // blocks holds up other users of that lock.
-                synchronized(e3.n_2.c) {
-                    val observers = e3.n_2.i as List<*>
+                synchronized(SnapshotGlobals.lock) {
+                    val observers = SnapshotGlobals.globalWriteObservers as List<*>
                     for (index in 0 until observers.size) {
                         @Suppress("UNCHECKED_CAST")
                         (observers[index] as (Any?) -> Any?).invoke(p1)
@@ -171,17 +206,17 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 }
                 Unit
             }
-            21 -> { p1 as e3.l_2; Unit }
+            21 -> { p1 as SnapshotIdSet; Unit }
             22 -> p1 == null
             23 -> {
                 val classId = (p1 as kotlin.reflect.KClass<*>)
-                // ej.d_2 is tried only when bf.c gives null and ij.b1_2.h accepts the id.
-                // Otherwise the result is null.
-                bf.c(classId) ?: if (ij.b1_2.h(classId)) ej.d_2(classId) else null
+                // PolymorphicSerializer is tried only when serializerOrNull gives null and the
+                // class is an interface. Otherwise the result is null.
+                Serializers.serializerOrNull(classId) ?: if (Platform.isInterface(classId)) PolymorphicSerializer(classId) else null
             }
             24 -> {
                 val classId = (p1 as kotlin.reflect.KClass<*>)
-                (bf.c(classId) ?: if (ij.b1_2.h(classId)) ej.d_2(classId) else null)?.let { sg_2.c(it) }
+                (Serializers.serializerOrNull(classId) ?: if (Platform.isInterface(classId)) PolymorphicSerializer(classId) else null)?.let { BuiltinSerializers.nullable(it) }
             }
             25 -> { val entry = (p1 as ek.h_2); zd.a_2.b(entry.a) }
             26 -> { p1 as ek.h_2; true }

@@ -1,6 +1,40 @@
 package app.dispatch
 
+import httpclient.CallExceptionHandler
+import httpclient.ClientPluginBuilder
+import httpclient.CommonHook
+import httpclient.ContentNegotiationConfig
+import httpclient.ConvertRequestHandler
+import httpclient.ConvertResponseHandler
+import httpclient.ConverterRegistration
+import httpclient.DefaultResponseValidator
+import httpclient.DownloadProgressHandler
+import httpclient.ExpectSuccessHandler
+import httpclient.HttpCallValidatorConfig
+import httpclient.HttpClient
+import httpclient.HttpClientConfig
+import httpclient.HttpPlainTextConfig
+import httpclient.HttpRedirectConfig
+import httpclient.HttpTimeoutConfig
+import httpclient.PipelinePhase
+import httpclient.PlainTextRequestHandler
+import httpclient.PlainTextResponseHandler
+import httpclient.PluginHook
+import httpclient.SaveBodyOrRedirectHandler
+import httpclient.SaveBodyPluginConfig
+import httpclient.TimeoutHandler
+import httpclient.UploadProgressHandler
+import httpclient.ValidationOrLifecycleHandler
 import indicator.IndicatorEntity
+import saveable.RestoredHolder
+import serialization.KSerializer
+import serialization.NullableSerializer
+import serialization.PolymorphicSerializer
+import snapshots.MutableState
+import snapshots.ParcelableSnapshotMutableState
+import snapshots.SnapshotGlobals
+import snapshots.SnapshotIdSet
+import snapshots.SnapshotMutationPolicy
 import sqlite.AndroidSQLiteConnection
 import org.junit.Assert.*
 import org.junit.Test
@@ -12,13 +46,13 @@ import java.nio.charset.Charset
 @RunWith(RobolectricTestRunner::class)
 class LambdaDispatcherTest {
     private fun ld(case: Int, arg: Any?) = LambdaDispatcher(case)(arg)
-    private fun plugin(config: Any?) = cg.c_2(vf.HttpClient(), config)
+    private fun plugin(config: Any?) = ClientPluginBuilder(HttpClient(), config)
     private fun fails(block: () -> Unit) = try { block(); null } catch (e: Exception) { e }
 
     @Test fun textsCharsAndPredicates() {
-        assertEquals("x", (ld(0, "x") as h_2).a)
-        assertEquals("y", (ld(1, "y") as o0).a)
-        assertEquals("z", (ld(2, "z") as j1_2).a)
+        assertEquals("x", (ld(0, "x") as TextHolderA).text)
+        assertEquals("y", (ld(1, "y") as TextHolderB).text)
+        assertEquals("z", (ld(2, "z") as TextHolderC).text)
         assertEquals(Unit, ld(12, "s"))
         assertTrue(fails { ld(12, 1) } is ClassCastException)
         val any = Any()
@@ -31,45 +65,45 @@ class LambdaDispatcherTest {
 
     @Test fun pluginsRecordHooksAndHandlersInOrder() {
         val p3 = plugin(null).also { ld(3, it) }
-        assertEquals(listOf(bg.b_2.Z to bg.d_2(3, null), bg.b_2.Y to ap.h_2(2, null, 5)), p3.hooks)
-        val validation = bg.r_2().also { LambdaDispatcher(vf.d_2())(it) }
-        assertEquals(false to listOf(bg.g_2(2, null)), validation.c to validation.a)
+        assertEquals(listOf(PluginHook.AfterRenderHook to UploadProgressHandler(3, null), PluginHook.AfterReceiveHook to DownloadProgressHandler(2, null, 5)), p3.hooks)
+        val validation = HttpCallValidatorConfig().also { LambdaDispatcher(HttpClientConfig())(it) }
+        assertEquals(false to listOf(DefaultResponseValidator(2, null)), validation.expectSuccess to validation.responseValidators)
         val p5 = plugin(null).also { ld(5, it) }
-        assertEquals(listOf(hg.b_2.g to bg.a_2(3, null)), p5.a.i0.interceptors)
+        assertEquals(listOf(PipelinePhase.Before to SaveBodyOrRedirectHandler(3, null)), p5.client.receivePipeline.interceptors)
         assertEquals(listOf<Any>(), p5.hooks)
-        ld(6, plugin(bg.z0_2()))
+        ld(6, plugin(SaveBodyPluginConfig()))
         assertTrue(ShadowLog.getLogsForTag("io.ktor.client.plugins.SaveBody").single().msg.startsWith("The SaveBodyPlugin plugin is deprecated"))
-        assertTrue(fails { ld(6, plugin(bg.j0_2())) } is ClassCastException)
-        val r = bg.r_2().apply { a.addAll(listOf("v1", "v2")); b.add("h1"); c = false }
+        assertTrue(fails { ld(6, plugin(HttpRedirectConfig())) } is ClassCastException)
+        val r = HttpCallValidatorConfig().apply { responseValidators.addAll(listOf("v1", "v2")); responseExceptionHandlers.add("h1"); expectSuccess = false }
         val p7 = plugin(r).also { ld(7, it) }
-        r.a.add("v3")
-        assertEquals(listOf(cg.h_2.Z to bg.u_2(false, null), cg.h_2.Y to bg.v_2(listOf("v2", "v1"), null, 0),
-            bg.b_2.g0 to bg.w_2(listOf("h1"), null, 0), bg.b_2.e0 to bg.w_2(listOf("h1"), null, 1)), p7.hooks)
-        val p9 = plugin(bg.j0_2()).also { ld(9, it) }
-        assertEquals(listOf(cg.h_2.Y to bg.a_2(p9, null, 2)), p9.hooks)
+        r.responseValidators.add("v3")
+        assertEquals(listOf(CommonHook.SetupRequest to ExpectSuccessHandler(false, null), CommonHook.Send to ValidationOrLifecycleHandler(listOf("v2", "v1"), null, 0),
+            PluginHook.RequestError to CallExceptionHandler(listOf("h1"), null, 0), PluginHook.ReceiveError to CallExceptionHandler(listOf("h1"), null, 1)), p7.hooks)
+        val p9 = plugin(HttpRedirectConfig()).also { ld(9, it) }
+        assertEquals(listOf(CommonHook.Send to SaveBodyOrRedirectHandler(p9, null, 2)), p9.hooks)
         val p10 = plugin(null).also { ld(10, it) }
-        assertEquals(listOf(bg.b_2.h0 to bg.v_2(p10, null, 1)), p10.hooks)
-        val p11 = plugin(bg.u0_2().apply { a = 1000; c = 3000 }).also { ld(11, it) }
-        assertEquals(listOf(cg.h_2.Y to bg.w0_2(1000, null, 3000, null)), p11.hooks)
-        val cn = dg.b_2()
+        assertEquals(listOf(PluginHook.SetupRequestContext to ValidationOrLifecycleHandler(p10, null, 1)), p10.hooks)
+        val p11 = plugin(HttpTimeoutConfig().apply { requestTimeoutMillis = 1000; socketTimeoutMillis = 3000 }).also { ld(11, it) }
+        assertEquals(listOf(CommonHook.Send to TimeoutHandler(1000, null, 3000, null)), p11.hooks)
+        val cn = ContentNegotiationConfig()
         val p18 = plugin(cn).also { ld(18, it) }
-        assertEquals(listOf(cg.h_2.e0, cg.h_2.f0), p18.hooks.map { it.first })
+        assertEquals(listOf(CommonHook.TransformRequestBody, CommonHook.TransformResponseBody), p18.hooks.map { it.first })
         val (d, e) = p18.hooks.map { it.second }
-        assertTrue(d is dg.d_2 && d.plugin === p18 && d.registrations === cn.b && d.ignoredTypes === cn.a)
-        assertTrue(e is dg.e_2 && e.registrations === cn.b && e.ignoredTypes === cn.a)
-        assertEquals("json", ld(19, dg.a_2(StringBuilder("json"))))
+        assertTrue(d is ConvertRequestHandler && d.plugin === p18 && d.registrations === cn.registrations && d.ignoredTypes === cn.ignoredTypes)
+        assertTrue(e is ConvertResponseHandler && e.registrations === cn.registrations && e.ignoredTypes === cn.ignoredTypes)
+        assertEquals("json", ld(19, ConverterRegistration(StringBuilder("json"))))
     }
 
     private fun acceptCharset(names: List<String>, weights: Map<String, Float>, fallback: String = "UTF-8"): Any {
-        val config = bg.d0_2().apply {
-            names.forEach { a += Charset.forName(it) }
-            weights.forEach { (n, w) -> b[Charset.forName(n)] = w }
-            c = Charset.forName(fallback)
+        val config = HttpPlainTextConfig().apply {
+            names.forEach { charsets += Charset.forName(it) }
+            weights.forEach { (n, w) -> charsetQuality[Charset.forName(n)] = w }
+            responseCharsetFallback = Charset.forName(fallback)
         }
         val p = plugin(config).also { ld(8, it) }
-        val f = p.hooks[0].second as bg.f0_2
-        assertEquals(listOf(bg.b_2.f0, cg.h_2.f0), p.hooks.map { it.first })
-        assertEquals(bg.g0_2(Charset.forName(fallback), null), p.hooks[1].second)
+        val f = p.hooks[0].second as PlainTextRequestHandler
+        assertEquals(listOf(PluginHook.RenderRequestHook, CommonHook.TransformResponseBody), p.hooks.map { it.first })
+        assertEquals(PlainTextResponseHandler(Charset.forName(fallback), null), p.hooks[1].second)
         return f.acceptCharset to f.requestCharset.name()
     }
 
@@ -82,7 +116,7 @@ class LambdaDispatcherTest {
         assertEquals("ISO-8859-1;q=0.8,US-ASCII;q=0.8" to "ISO-8859-1",
             acceptCharset(listOf("ISO-8859-1", "US-ASCII"), mapOf("ISO-8859-1" to 0.8f, "US-ASCII" to 0.8f)))
         assertEquals("ISO-8859-1" to "UTF-8", acceptCharset(listOf(), mapOf(), "ISO-8859-1"))
-        val bad = plugin(bg.d0_2().apply { a += Charsets.UTF_16; b[Charsets.UTF_16] = 1.5f })
+        val bad = plugin(HttpPlainTextConfig().apply { charsets += Charsets.UTF_16; charsetQuality[Charsets.UTF_16] = 1.5f })
         assertEquals("Check failed.", (fails { ld(8, bad) } as IllegalStateException).message)
         assertEquals(listOf<Any>(), bad.hooks)
     }
@@ -100,31 +134,31 @@ class LambdaDispatcherTest {
     }
 
     @Test fun statesSaversAndObservers() {
-        val policy = object : u2.m2<Any?> {}
-        val saved = ld(15, u2.g1_2(5, policy)) as u2.g1_2
-        assertEquals(5 to policy, saved.value to saved.a())
-        assertNull((ld(15, u2.g1_2(null, policy)) as u2.g1_2).value)
-        val plain = object : u2.x0_2<Any?> { override var value: Any? = 1 }
+        val policy = object : SnapshotMutationPolicy<Any?> {}
+        val saved = ld(15, ParcelableSnapshotMutableState(5, policy)) as ParcelableSnapshotMutableState
+        assertEquals(5 to policy, saved.value to saved.policy())
+        assertNull((ld(15, ParcelableSnapshotMutableState(null, policy)) as ParcelableSnapshotMutableState).value)
+        val plain = object : MutableState<Any?> { override var value: Any? = 1 }
         assertEquals("Failed requirement.", fails { ld(15, plain) }?.message)
         val map = mapOf<Any?, Any?>("k" to 1)
-        assertSame(map, (ld(16, map) as d3.f).a)
+        assertSame(map, (ld(16, map) as RestoredHolder).savedMap)
         val seen = ArrayList<Any?>()
-        e3.n_2.i += { s: Any? -> seen += s to Thread.holdsLock(e3.n_2.c) }
-        e3.n_2.i += { s: Any? -> seen += "second" }
+        SnapshotGlobals.globalWriteObservers += { s: Any? -> seen += s to Thread.holdsLock(SnapshotGlobals.lock) }
+        SnapshotGlobals.globalWriteObservers += { s: Any? -> seen += "second" }
         assertEquals(Unit, ld(20, "state"))
-        e3.n_2.i.clear()
+        SnapshotGlobals.globalWriteObservers.clear()
         assertEquals(listOf("state" to true, "second"), seen)
-        assertEquals(Unit, ld(21, e3.l_2()))
+        assertEquals(Unit, ld(21, SnapshotIdSet()))
     }
 
-    object Known : ej.a_2
-    class Serializable { companion object { fun serializer(): ej.a_2 = Known } }
+    object Known : KSerializer
+    class Serializable { companion object { fun serializer(): KSerializer = Known } }
 
     @Test fun serializerLookup() {
         assertSame(Known, ld(23, Serializable::class))
-        assertEquals(Runnable::class, (ld(23, Runnable::class) as ej.d_2).baseClass)
+        assertEquals(Runnable::class, (ld(23, Runnable::class) as PolymorphicSerializer).baseClass)
         assertNull(ld(23, String::class))
-        assertSame(Known, (ld(24, Serializable::class) as ij.NullableSerializer).inner)
+        assertSame(Known, (ld(24, Serializable::class) as NullableSerializer).inner)
         assertNull(ld(24, String::class))
         assertEquals(listOf("p", true), listOf(ld(25, ek.h_2("p")), ld(26, ek.h_2(null))))
     }

@@ -1,8 +1,8 @@
 package app.resources.strings;
 
-import ij.k0_2;
-import ij.p0_2;
-import ij.y0_2;
+import serialization.IntSerializer;
+import serialization.LongSerializer;
+import serialization.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -103,62 +103,60 @@ public final class ResourceProvider implements functions.Supplier {
                 nj.t_2 wrapped = new nj.t_2();
                 return new nj.u_2(wrapped);
             case 19:
-                kotlin.reflect.KClass dateBasedClass = Reflection.getOrCreateKotlinClass(ti.h_2.class);
+                kotlin.reflect.KClass dateBasedClass = Reflection.getOrCreateKotlinClass(datetime.DateBased.class);
                 // The class array and the serializer array have equal length and the same order:
-                // j_2 goes with g_2.a and l_2 with l_2.a. Keep them aligned when adding an entry.
-                kotlin.reflect.KClass[] dateBasedSubclasses = {Reflection.getOrCreateKotlinClass(ti.j_2.class), Reflection.getOrCreateKotlinClass(ti.l_2.class)};
-                ej.a_2[] dateBasedSerializers = {zi.g_2.a, zi.l_2.a};
-                return new ej.f("kotlinx.datetime.DateTimeUnit.DateBased", dateBasedClass, dateBasedSubclasses, dateBasedSerializers);
+                // DayBased goes with DayBasedDateTimeUnitSerializer and MonthBased with
+                // MonthBasedDateTimeUnitSerializer. Keep them aligned when adding an entry.
+                kotlin.reflect.KClass[] dateBasedSubclasses = {Reflection.getOrCreateKotlinClass(datetime.DayBased.class), Reflection.getOrCreateKotlinClass(datetime.MonthBased.class)};
+                serialization.KSerializer[] dateBasedSerializers = {datetime.DayBasedDateTimeUnitSerializer.INSTANCE, datetime.MonthBasedDateTimeUnitSerializer.INSTANCE};
+                return new serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", dateBasedClass, dateBasedSubclasses, dateBasedSerializers);
             case 20:
-                kotlin.reflect.KClass unitClass = Reflection.getOrCreateKotlinClass(ti.o_2.class);
-                // These are the same two pairs as case 19, with n_2 and m_2.a appended at the end.
-                // The full unit list has three entries where DateBased has two.
-                kotlin.reflect.KClass[] unitSubclasses = {Reflection.getOrCreateKotlinClass(ti.j_2.class), Reflection.getOrCreateKotlinClass(ti.l_2.class), Reflection.getOrCreateKotlinClass(ti.n_2.class)};
-                ej.a_2[] unitSerializers = {zi.g_2.a, zi.l_2.a, zi.m_2.a};
-                return new ej.f("kotlinx.datetime.DateTimeUnit", unitClass, unitSubclasses, unitSerializers);
+                kotlin.reflect.KClass unitClass = Reflection.getOrCreateKotlinClass(datetime.DateTimeUnit.class);
+                // These are the same two pairs as case 19, with TimeBased and its serializer appended
+                // at the end. The full unit list has three entries where DateBased has two.
+                kotlin.reflect.KClass[] unitSubclasses = {Reflection.getOrCreateKotlinClass(datetime.DayBased.class), Reflection.getOrCreateKotlinClass(datetime.MonthBased.class), Reflection.getOrCreateKotlinClass(datetime.TimeBased.class)};
+                serialization.KSerializer[] unitSerializers = {datetime.DayBasedDateTimeUnitSerializer.INSTANCE, datetime.MonthBasedDateTimeUnitSerializer.INSTANCE, datetime.TimeBasedDateTimeUnitSerializer.INSTANCE};
+                return new serialization.SealedClassSerializer("kotlinx.datetime.DateTimeUnit", unitClass, unitSubclasses, unitSerializers);
             case 21:
-                gj.g_2[] dayTypeParameters = new gj.g_2[0];
+                descriptors.SerialDescriptor[] dayTypeParameters = new descriptors.SerialDescriptor[0];
                 // The literal name is checked before the builder receives it. The message states
                 // the rule: a serial name must not be blank.
                 if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                gj.a_2 dayBuilder = new gj.a_2("kotlinx.datetime.DayBased");
-                k0_2 daysSerializer = k0_2.a;
-                dayBuilder.a("days", k0_2.b);
-                gj.k_2 dayKind = gj.k_2.b;
-                // This is read after the a call above, so whatever that call adds to c is counted.
-                // Moving this line earlier would change the size passed on.
-                int daySize = dayBuilder.c.size();
+                descriptors.ClassSerialDescriptorBuilder dayBuilder = new descriptors.ClassSerialDescriptorBuilder("kotlinx.datetime.DayBased");
+                dayBuilder.element("days", IntSerializer.DESCRIPTOR);
+                descriptors.StructureKind dayKind = descriptors.StructureKind.CLASS;
+                // This is read after the element call above, so whatever that call adds to
+                // elementNames is counted. Moving this line earlier would change the size passed on.
+                int daySize = dayBuilder.elementNames.size();
                 List dayTypeParameterList = kotlin.collections.ArraysKt.toList(dayTypeParameters);
-                return new gj.h_2("kotlinx.datetime.DayBased", dayKind, daySize, dayTypeParameterList, dayBuilder);
+                return new descriptors.SerialDescriptorImpl("kotlinx.datetime.DayBased", dayKind, daySize, dayTypeParameterList, dayBuilder);
             case 22:
                 // This has the same shape as case 21, with the field named months.
-                gj.g_2[] monthTypeParameters = new gj.g_2[0];
+                descriptors.SerialDescriptor[] monthTypeParameters = new descriptors.SerialDescriptor[0];
                 if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                gj.a_2 monthBuilder = new gj.a_2("kotlinx.datetime.MonthBased");
-                k0_2 monthsSerializer = k0_2.a;
-                monthBuilder.a("months", k0_2.b);
-                gj.k_2 monthKind = gj.k_2.b;
-                int monthSize = monthBuilder.c.size();
+                descriptors.ClassSerialDescriptorBuilder monthBuilder = new descriptors.ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
+                monthBuilder.element("months", IntSerializer.DESCRIPTOR);
+                descriptors.StructureKind monthKind = descriptors.StructureKind.CLASS;
+                int monthSize = monthBuilder.elementNames.size();
                 List monthTypeParameterList = kotlin.collections.ArraysKt.toList(monthTypeParameters);
-                return new gj.h_2("kotlinx.datetime.MonthBased", monthKind, monthSize, monthTypeParameterList, monthBuilder);
+                return new descriptors.SerialDescriptorImpl("kotlinx.datetime.MonthBased", monthKind, monthSize, monthTypeParameterList, monthBuilder);
             case 23:
-                // This has the same shape as case 21, but nanoseconds uses p0_2 where the day and
-                // month cases use k0_2.
-                gj.g_2[] timeTypeParameters = new gj.g_2[0];
+                // This has the same shape as case 21, but nanoseconds uses LongSerializer where the
+                // day and month cases use IntSerializer.
+                descriptors.SerialDescriptor[] timeTypeParameters = new descriptors.SerialDescriptor[0];
                 if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                gj.a_2 timeBuilder = new gj.a_2("kotlinx.datetime.TimeBased");
-                p0_2 nanosecondsSerializer = p0_2.a;
-                timeBuilder.a("nanoseconds", p0_2.b);
-                gj.k_2 timeKind = gj.k_2.b;
-                int timeSize = timeBuilder.c.size();
+                descriptors.ClassSerialDescriptorBuilder timeBuilder = new descriptors.ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
+                timeBuilder.element("nanoseconds", LongSerializer.DESCRIPTOR);
+                descriptors.StructureKind timeKind = descriptors.StructureKind.CLASS;
+                int timeSize = timeBuilder.elementNames.size();
                 List timeTypeParameterList = kotlin.collections.ArraysKt.toList(timeTypeParameters);
-                return new gj.h_2("kotlinx.datetime.TimeBased", timeKind, timeSize, timeTypeParameterList, timeBuilder);
+                return new descriptors.SerialDescriptorImpl("kotlinx.datetime.TimeBased", timeKind, timeSize, timeTypeParameterList, timeBuilder);
             case 24:
                 AccountList accountList = AccountList.INSTANCE;
                 // Zero-length array, so the object is passed with no annotations.
@@ -167,29 +165,29 @@ public final class ResourceProvider implements functions.Supplier {
                 // Java class sits in package navigation. Renaming or moving the class leaves this
                 // string unchanged, while editing the string changes the name the object is known
                 // by.
-                return new y0_2("world.respect.shared.navigation.AccountList", accountList, accountListAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", accountList, accountListAnnotations);
             case 25:
                 AssignmentList assignmentList = AssignmentList.INSTANCE;
                 Annotation[] assignmentListAnnotations = new Annotation[0];
-                return new y0_2("world.respect.shared.navigation.AssignmentList", assignmentList, assignmentListAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", assignmentList, assignmentListAnnotations);
             case 26:
                 ClazzList clazzList = ClazzList.INSTANCE;
                 Annotation[] clazzListAnnotations = new Annotation[0];
-                return new y0_2("world.respect.shared.navigation.ClazzList", clazzList, clazzListAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", clazzList, clazzListAnnotations);
             case 27:
                 CurriculumMappingList curriculumMappingList = CurriculumMappingList.INSTANCE;
                 Annotation[] curriculumMappingListAnnotations = new Annotation[0];
-                return new y0_2("world.respect.shared.navigation.CurriculumMappingList", curriculumMappingList, curriculumMappingListAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.CurriculumMappingList", curriculumMappingList, curriculumMappingListAnnotations);
             case 28:
                 EnterLink enterLink = EnterLink.INSTANCE;
                 Annotation[] enterLinkAnnotations = new Annotation[0];
-                return new y0_2("world.respect.shared.navigation.EnterLink", enterLink, enterLinkAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", enterLink, enterLinkAnnotations);
             // Index 29 and every value outside 0 to 28 end here, so an out-of-range index yields
             // HowPasskeyWorks rather than an error.
             default:
                 HowPasskeyWorks howPasskeyWorks = HowPasskeyWorks.INSTANCE;
                 Annotation[] howPasskeyWorksAnnotations = new Annotation[0];
-                return new y0_2("world.respect.shared.navigation.HowPasskeyWorks", howPasskeyWorks, howPasskeyWorksAnnotations);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", howPasskeyWorks, howPasskeyWorksAnnotations);
         }
     }
 }

@@ -81,20 +81,22 @@ public class StringResourcesTest {
     public void resourceProviderBuildsTheSerializersAndDescriptors() {
         nj.u_2 wrapper = (nj.u_2) new ResourceProvider(18).get();
         assertNotSame(wrapper.wrapped, ((nj.u_2) new ResourceProvider(18).get()).wrapped);
-        ej.f dateBased = (ej.f) new ResourceProvider(19).get();
+        serialization.SealedClassSerializer dateBased = (serialization.SealedClassSerializer) new ResourceProvider(19).get();
         assertEquals("kotlinx.datetime.DateTimeUnit.DateBased", dateBased.serialName);
-        assertEquals(Arrays.asList(zi.g_2.a, zi.l_2.a), List.copyOf(dateBased.subclassSerializers.values()));
-        assertEquals(Arrays.asList(zi.g_2.a, zi.l_2.a, zi.m_2.a),
-                List.copyOf(((ej.f) new ResourceProvider(20).get()).subclassSerializers.values()));
+        assertEquals(Arrays.asList(datetime.DayBasedDateTimeUnitSerializer.INSTANCE, datetime.MonthBasedDateTimeUnitSerializer.INSTANCE),
+                List.copyOf(dateBased.subclassSerializers.values()));
+        assertEquals(Arrays.asList(datetime.DayBasedDateTimeUnitSerializer.INSTANCE,
+                        datetime.MonthBasedDateTimeUnitSerializer.INSTANCE, datetime.TimeBasedDateTimeUnitSerializer.INSTANCE),
+                List.copyOf(((serialization.SealedClassSerializer) new ResourceProvider(20).get()).subclassSerializers.values()));
         String[][] fields = {{"kotlinx.datetime.DayBased", "days", "kotlin.Int"},
                 {"kotlinx.datetime.MonthBased", "months", "kotlin.Int"},
                 {"kotlinx.datetime.TimeBased", "nanoseconds", "kotlin.Long"}};
         for (int i = 0; i < 3; i++) {
-            gj.h_2 descriptor = (gj.h_2) new ResourceProvider(21 + i).get();
+            descriptors.SerialDescriptorImpl descriptor = (descriptors.SerialDescriptorImpl) new ResourceProvider(21 + i).get();
             assertEquals(fields[i][0], descriptor.getSerialName());
-            assertSame(gj.k_2.b, descriptor.kind);
+            assertSame(descriptors.StructureKind.CLASS, descriptor.kind);
             assertEquals(1, descriptor.elementsCount);
-            assertEquals(List.of(fields[i][1]), descriptor.builder.c);
+            assertEquals(List.of(fields[i][1]), descriptor.builder.elementNames);
             assertEquals(fields[i][2], descriptor.builder.descriptors.get(0).getSerialName());
         }
         Object[] singletons = {navigation.AccountList.INSTANCE, navigation.AssignmentList.INSTANCE,
@@ -102,7 +104,7 @@ public class StringResourcesTest {
                 navigation.EnterLink.INSTANCE, navigation.HowPasskeyWorks.INSTANCE, navigation.HowPasskeyWorks.INSTANCE};
         int[] indices = {24, 25, 26, 27, 28, 29, -1};
         for (int i = 0; i < indices.length; i++) {
-            ij.y0_2 serializer = (ij.y0_2) new ResourceProvider(indices[i]).get();
+            serialization.ObjectSerializer serializer = (serialization.ObjectSerializer) new ResourceProvider(indices[i]).get();
             assertSame(singletons[i], serializer.objectInstance);
             assertTrue(serializer.serialName.endsWith(".navigation." + singletons[i].getClass().getSimpleName()));
             assertTrue(serializer.annotations.isEmpty());
