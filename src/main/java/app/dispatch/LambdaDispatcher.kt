@@ -114,8 +114,8 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 val acceptCharset = builder.toString()
                 // The request charset comes from the unweighted list first, then from the first
                 // element of the weighted pairs, and is UTF-8 when both give null.
-                val requestCharset = unweighted.firstOrNull() as Charset?
-                    ?: (weighted.firstOrNull() as Pair<*, *>?)?.first as Charset?
+                val requestCharset = unweighted.firstOrNull()
+                    ?: weighted.firstOrNull()?.first
                     ?: Charsets.UTF_8
                 plugin.on(PluginHook.RenderRequestHook, PlainTextRequestHandler(acceptCharset, requestCharset, null))
                 plugin.on(CommonHook.TransformResponseBody, PlainTextResponseHandler(fallbackCharset, null))
@@ -173,8 +173,7 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 val saver = Saver.innerSaver
                 val state = (p1 as MutableState<*>)
                 require(state is SnapshotMutableState<*>)
-                @Suppress("UNCHECKED_CAST")
-                val saved = if (state.value != null) (saver.save as (Any?) -> Any?).invoke(state.value) else null
+                val saved = if (state.value != null) saver.save(state.value) else null
                 @Suppress("UNCHECKED_CAST")
                 val policy = state.policy() as SnapshotMutationPolicy<Any?>
                 ParcelableSnapshotMutableState(saved, policy)
@@ -198,10 +197,9 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 // Every observer runs while the snapshot lock is held, so an observer that
                 // blocks holds up other users of that lock.
                 synchronized(SnapshotGlobals.lock) {
-                    val observers = SnapshotGlobals.globalWriteObservers as List<*>
+                    val observers = SnapshotGlobals.globalWriteObservers
                     for (index in 0 until observers.size) {
-                        @Suppress("UNCHECKED_CAST")
-                        (observers[index] as (Any?) -> Any?).invoke(p1)
+                        observers[index].invoke(p1)
                     }
                 }
                 Unit
