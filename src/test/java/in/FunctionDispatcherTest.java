@@ -12,9 +12,9 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import composition.LocalValueMap;
 import descriptors.DescriptorBuilder;
+import descriptors.SerialDescriptor;
 import directory.SchoolDirectoryEntity;
 import geometry.PackedOffset;
-import gj.g_2;
 import headers.Header;
 import input.InputEvent;
 import inputmodes.TouchModes;
@@ -111,7 +111,7 @@ public class FunctionDispatcherTest {
         DescriptorBuilder b = new DescriptorBuilder();
         assertSame(Unit.INSTANCE, run(10, b));
         assertEquals(List.of("JsonPrimitive", "JsonNull", "JsonLiteral", "JsonObject", "JsonArray"), b.names);
-        assertEquals("kotlinx.serialization.json.JsonArray", ((g_2) b.descriptors.get(4)).getSerialName());
+        assertEquals("kotlinx.serialization.json.JsonArray", ((SerialDescriptor) b.descriptors.get(4)).getSerialName());
     }
 
     @Test
