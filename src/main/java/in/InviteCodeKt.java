@@ -183,7 +183,7 @@ public abstract class InviteCodeKt {
                     null, clickLambda, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
             ModifierChain supportingModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 16, 0.0f, 2);
-            TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
+            TextLabel.show(Strings.resolve((StringResource) StringResources.codePrivateInfo.getValue(), composer, 0),
                     supportingModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     48, 0, 261116);
             // Closes the node opened by beginNode above. Every child must be emitted before this

@@ -26,7 +26,7 @@ public final class FieldDecorations implements Function2 {
         switch (index) {
             default:
                 // 11: the invite-code field's label.
-                TextLabel.show(Strings.resolve((StringResource) StringResources3.stringResourceG.getValue(), c, 0),
+                TextLabel.show(Strings.resolve((StringResource) StringResources3.inviteCodeLabel.getValue(), c, 0),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return Unit.INSTANCE;
         }

@@ -169,7 +169,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                     // once.
                     do {
                         objA = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources2.sharedString29.getValue()))));
+                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources2.fieldRequiredPrompt.getValue()))));
                 } else {
                     BaseViewModel.launch(storeViewModel, null, new ErrorMessageAction(text, storeViewModel, null, 2), 3);
                 }
@@ -230,7 +230,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // snapshot.
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), SettingsState.copy((SettingsState) value, null, null, false, null, null, false, null, null, null, null, 1023))) {
                 }
-                TextValue titleError = StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources4.getQrEntry29()) : null;
+                TextValue titleError = StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources4.getRequired()) : null;
                 UiText primaryError;
                 TextValue secondaryError;
                 if (((SettingsState) mutableStateFlow3.getValue()).detailsEnabled) {
@@ -239,7 +239,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                     // failing.
                     if (StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                         primaryError = TextResult.of("");
-                        secondaryError = ResultWrapper.wrap((StringResource) StringResources2.sharedString2.getValue());
+                        secondaryError = ResultWrapper.wrap((StringResource) StringResources2.enterOneField.getValue());
                     } else {
                         // The primary value is matched only when it is non-blank and
                         // validatePrimary is set; otherwise it gets no error.
@@ -265,7 +265,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                         }
                         if (!StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                             if (!FieldValidator.isValid(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
-                                secondaryError = ResultWrapper.wrap((StringResource) StringResources3.stringResourceA.getValue());
+                                secondaryError = ResultWrapper.wrap((StringResource) StringResources3.invalidEmail.getValue());
                             } else {
                                 secondaryError = null;
                             }

@@ -29,7 +29,7 @@ public final class ButtonContent implements Function3 {
         switch (index) {
             default:
                 // 16: the invite code's copy button shows "Copy".
-                TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC16.getValue(), c, 0),
+                TextLabel.show(Strings.resolve((StringResource) StringResources.copy.getValue(), c, 0),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return Unit.INSTANCE;
         }

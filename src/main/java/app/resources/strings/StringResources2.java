@@ -19,74 +19,74 @@ public abstract class StringResources2 {
      * it in the block instead, changes the order in which suppliers reach
      * ResourceRegistry.register.
      */
-    public static final ResourceId coreString21 = ResourceRegistry.register(new StringResourcesC(21));
-    public static final ResourceId coreString23 = ResourceRegistry.register(new StringResourcesC(23));
-    public static final ResourceId commonString5 = ResourceRegistry.register(new CommonStringSupplier(5));
+    public static final ResourceId count = ResourceRegistry.register(new StringResourcesC(21));
+    public static final ResourceId createAccount = ResourceRegistry.register(new StringResourcesC(23));
+    public static final ResourceId createPasskey = ResourceRegistry.register(new CommonStringSupplier(5));
     /**
      * These finals have no value in their declaration. Each must be assigned exactly once in the
      * static block below, or the class does not compile.
      */
-    public static final ResourceId sharedString23;
+    public static final ResourceId customDateRange;
     public static final ResourceId customPeriod;
     public static final ResourceId date;
-    public static final ResourceId commonString2;
-    public static final ResourceId commonString13;
-    public static final ResourceId commonString24;
-    public static final ResourceId sharedString5;
-    public static final ResourceId sharedString16;
-    public static final ResourceId sharedString27;
+    public static final ResourceId dateLater;
+    public static final ResourceId dateOfBirth;
+    public static final ResourceId dateOfBirthInFuture;
+    public static final ResourceId day;
+    public static final ResourceId delete;
+    public static final ResourceId deleteThisPasskey;
     public static final ResourceId descending;
     public static final ResourceId describeFeedbackPlaceholder;
     public static final ResourceId description;
-    public static final ResourceId coreString22;
-    public static final ResourceId coreString25;
-    public static final ResourceId coreString26;
-    public static final ResourceId coreString27;
-    public static final ResourceId coreString29;
-    public static final ResourceId commonString0;
-    public static final ResourceId commonString1;
-    public static final ResourceId commonString3;
-    public static final ResourceId commonString4;
-    public static final ResourceId commonString6;
-    public static final ResourceId commonString7;
-    public static final ResourceId commonString8;
-    public static final ResourceId commonString9;
-    public static final ResourceId commonString11;
-    public static final ResourceId commonString12;
-    public static final ResourceId commonString14;
-    public static final ResourceId commonString15;
-    public static final ResourceId commonString16;
-    public static final ResourceId commonString18;
-    public static final ResourceId commonString19;
-    public static final ResourceId commonString20;
-    public static final ResourceId commonString21;
-    public static final ResourceId commonString23;
-    public static final ResourceId commonString25;
-    public static final ResourceId commonString26;
-    public static final ResourceId commonString27;
-    public static final ResourceId commonString28;
-    public static final ResourceId sharedString0;
-    public static final ResourceId sharedString1;
-    public static final ResourceId sharedString2;
-    public static final ResourceId sharedString4;
-    public static final ResourceId sharedString6;
-    public static final ResourceId sharedString7;
-    public static final ResourceId sharedString8;
-    public static final ResourceId sharedString9;
-    public static final ResourceId sharedString10;
-    public static final ResourceId sharedString12;
-    public static final ResourceId sharedString14;
-    public static final ResourceId sharedString15;
-    public static final ResourceId sharedString17;
-    public static final ResourceId sharedString18;
-    public static final ResourceId sharedString20;
-    public static final ResourceId sharedString21;
-    public static final ResourceId sharedString22;
-    public static final ResourceId sharedString24;
-    public static final ResourceId sharedString25;
-    public static final ResourceId sharedString26;
-    public static final ResourceId sharedString28;
-    public static final ResourceId sharedString29;
+    public static final ResourceId developedBy;
+    public static final ResourceId deviceType;
+    public static final ResourceId dismiss;
+    public static final ResourceId dismissInvite;
+    public static final ResourceId done;
+    public static final ResourceId download;
+    public static final ResourceId downloaded;
+    public static final ResourceId drag;
+    public static final ResourceId dueDate;
+    public static final ResourceId duration;
+    public static final ResourceId edit;
+    public static final ResourceId editAssignment;
+    public static final ResourceId editClazz;
+    public static final ResourceId editEnrollment;
+    public static final ResourceId editFilters;
+    public static final ResourceId editMapping;
+    public static final ResourceId editPerson;
+    public static final ResourceId editReport;
+    public static final ResourceId email;
+    public static final ResourceId emailRespect;
+    public static final ResourceId emptyData;
+    public static final ResourceId emptyList;
+    public static final ResourceId emptyListDescriptionAdmin;
+    public static final ResourceId emptyListDescriptionNonAdmin;
+    public static final ResourceId endDateLabel;
+    public static final ResourceId enrollmentFor;
+    public static final ResourceId enterCodeLabel;
+    public static final ResourceId enterInviteCodeMessage;
+    public static final ResourceId enterLink;
+    public static final ResourceId enterOneField;
+    public static final ResourceId enterSchoolLink;
+    public static final ResourceId equals;
+    public static final ResourceId errorAssignQrCode;
+    public static final ResourceId errorLinkMessage;
+    public static final ResourceId errorMessage;
+    public static final ResourceId errorQrAlreadyAssigned;
+    public static final ResourceId errorUnexpectedResultType;
+    public static final ResourceId exampleUrlPlaceholder;
+    public static final ResourceId expandPendingInvites;
+    public static final ResourceId expandStudents;
+    public static final ResourceId expandTeachers;
+    public static final ResourceId familyMember;
+    public static final ResourceId familyMembers;
+    public static final ResourceId feedbackRespect;
+    public static final ResourceId feedbackSubmitted;
+    public static final ResourceId feedbackSubmittedMessage;
+    public static final ResourceId female;
+    public static final ResourceId field;
+    public static final ResourceId fieldRequiredPrompt;
     public static final ResourceId filters;
     public static final ResourceId firstName;
     public static final ResourceId firstNames;
@@ -113,7 +113,7 @@ public abstract class StringResources2 {
         ResourceRegistry.register(new CommonStringSupplier(17));
         ResourceRegistry.register(new CommonStringSupplier(29));
         ResourceRegistry.register(new SharedStringSupplier(11));
-        sharedString23 = ResourceRegistry.register(new SharedStringSupplier(23));
+        customDateRange = ResourceRegistry.register(new SharedStringSupplier(23));
         // Fields are matched to entries only by the kind each supplier gets, so a field's name has
         // to agree with that supplier's switch. Here kind 5 of FilterStringSupplier is
         // "string:custom_period".
@@ -122,73 +122,73 @@ public abstract class StringResources2 {
         // FilterStringSupplier has no case 29, so this handle depends on that class's default
         // branch for the "date" entry.
         date = ResourceRegistry.register(new FilterStringSupplier(29));
-        commonString2 = ResourceRegistry.register(new CommonStringSupplier(2));
-        commonString13 = ResourceRegistry.register(new CommonStringSupplier(13));
-        commonString24 = ResourceRegistry.register(new CommonStringSupplier(24));
-        sharedString5 = ResourceRegistry.register(new SharedStringSupplier(5));
-        sharedString16 = ResourceRegistry.register(new SharedStringSupplier(16));
-        sharedString27 = ResourceRegistry.register(new SharedStringSupplier(27));
+        dateLater = ResourceRegistry.register(new CommonStringSupplier(2));
+        dateOfBirth = ResourceRegistry.register(new CommonStringSupplier(13));
+        dateOfBirthInFuture = ResourceRegistry.register(new CommonStringSupplier(24));
+        day = ResourceRegistry.register(new SharedStringSupplier(5));
+        delete = ResourceRegistry.register(new SharedStringSupplier(16));
+        deleteThisPasskey = ResourceRegistry.register(new SharedStringSupplier(27));
         descending = ResourceRegistry.register(new FilterStringSupplier(8));
         describeFeedbackPlaceholder = ResourceRegistry.register(new FilterStringSupplier(19));
         // Kind 0 of ListStringSupplier is "string:description". The same number given to
         // FilterStringSupplier would give "string:filters".
         description = ResourceRegistry.register(new ListStringSupplier(0));
-        coreString22 = ResourceRegistry.register(new StringResourcesC(22));
+        developedBy = ResourceRegistry.register(new StringResourcesC(22));
         ResourceRegistry.register(new StringResourcesC(24));
-        coreString25 = ResourceRegistry.register(new StringResourcesC(25));
-        coreString26 = ResourceRegistry.register(new StringResourcesC(26));
-        coreString27 = ResourceRegistry.register(new StringResourcesC(27));
+        deviceType = ResourceRegistry.register(new StringResourcesC(25));
+        dismiss = ResourceRegistry.register(new StringResourcesC(26));
+        dismissInvite = ResourceRegistry.register(new StringResourcesC(27));
         ResourceRegistry.register(new StringResourcesC(28));
-        coreString29 = ResourceRegistry.register(new StringResourcesC(29));
-        commonString0 = ResourceRegistry.register(new CommonStringSupplier(0));
-        commonString1 = ResourceRegistry.register(new CommonStringSupplier(1));
-        commonString3 = ResourceRegistry.register(new CommonStringSupplier(3));
-        commonString4 = ResourceRegistry.register(new CommonStringSupplier(4));
-        commonString6 = ResourceRegistry.register(new CommonStringSupplier(6));
-        commonString7 = ResourceRegistry.register(new CommonStringSupplier(7));
-        commonString8 = ResourceRegistry.register(new CommonStringSupplier(8));
-        commonString9 = ResourceRegistry.register(new CommonStringSupplier(9));
+        done = ResourceRegistry.register(new StringResourcesC(29));
+        download = ResourceRegistry.register(new CommonStringSupplier(0));
+        downloaded = ResourceRegistry.register(new CommonStringSupplier(1));
+        drag = ResourceRegistry.register(new CommonStringSupplier(3));
+        dueDate = ResourceRegistry.register(new CommonStringSupplier(4));
+        duration = ResourceRegistry.register(new CommonStringSupplier(6));
+        edit = ResourceRegistry.register(new CommonStringSupplier(7));
+        editAssignment = ResourceRegistry.register(new CommonStringSupplier(8));
+        editClazz = ResourceRegistry.register(new CommonStringSupplier(9));
         ResourceRegistry.register(new CommonStringSupplier(10));
-        commonString11 = ResourceRegistry.register(new CommonStringSupplier(11));
-        commonString12 = ResourceRegistry.register(new CommonStringSupplier(12));
-        commonString14 = ResourceRegistry.register(new CommonStringSupplier(14));
-        commonString15 = ResourceRegistry.register(new CommonStringSupplier(15));
-        commonString16 = ResourceRegistry.register(new CommonStringSupplier(16));
-        commonString18 = ResourceRegistry.register(new CommonStringSupplier(18));
-        commonString19 = ResourceRegistry.register(new CommonStringSupplier(19));
-        commonString20 = ResourceRegistry.register(new CommonStringSupplier(20));
-        commonString21 = ResourceRegistry.register(new CommonStringSupplier(21));
+        editEnrollment = ResourceRegistry.register(new CommonStringSupplier(11));
+        editFilters = ResourceRegistry.register(new CommonStringSupplier(12));
+        editMapping = ResourceRegistry.register(new CommonStringSupplier(14));
+        editPerson = ResourceRegistry.register(new CommonStringSupplier(15));
+        editReport = ResourceRegistry.register(new CommonStringSupplier(16));
+        email = ResourceRegistry.register(new CommonStringSupplier(18));
+        emailRespect = ResourceRegistry.register(new CommonStringSupplier(19));
+        emptyData = ResourceRegistry.register(new CommonStringSupplier(20));
+        emptyList = ResourceRegistry.register(new CommonStringSupplier(21));
         ResourceRegistry.register(new CommonStringSupplier(22));
-        commonString23 = ResourceRegistry.register(new CommonStringSupplier(23));
-        commonString25 = ResourceRegistry.register(new CommonStringSupplier(25));
-        commonString26 = ResourceRegistry.register(new CommonStringSupplier(26));
-        commonString27 = ResourceRegistry.register(new CommonStringSupplier(27));
-        commonString28 = ResourceRegistry.register(new CommonStringSupplier(28));
-        sharedString0 = ResourceRegistry.register(new SharedStringSupplier(0));
-        sharedString1 = ResourceRegistry.register(new SharedStringSupplier(1));
-        sharedString2 = ResourceRegistry.register(new SharedStringSupplier(2));
+        emptyListDescriptionAdmin = ResourceRegistry.register(new CommonStringSupplier(23));
+        emptyListDescriptionNonAdmin = ResourceRegistry.register(new CommonStringSupplier(25));
+        endDateLabel = ResourceRegistry.register(new CommonStringSupplier(26));
+        enrollmentFor = ResourceRegistry.register(new CommonStringSupplier(27));
+        enterCodeLabel = ResourceRegistry.register(new CommonStringSupplier(28));
+        enterInviteCodeMessage = ResourceRegistry.register(new SharedStringSupplier(0));
+        enterLink = ResourceRegistry.register(new SharedStringSupplier(1));
+        enterOneField = ResourceRegistry.register(new SharedStringSupplier(2));
         ResourceRegistry.register(new SharedStringSupplier(3));
-        sharedString4 = ResourceRegistry.register(new SharedStringSupplier(4));
-        sharedString6 = ResourceRegistry.register(new SharedStringSupplier(6));
-        sharedString7 = ResourceRegistry.register(new SharedStringSupplier(7));
-        sharedString8 = ResourceRegistry.register(new SharedStringSupplier(8));
-        sharedString9 = ResourceRegistry.register(new SharedStringSupplier(9));
-        sharedString10 = ResourceRegistry.register(new SharedStringSupplier(10));
-        sharedString12 = ResourceRegistry.register(new SharedStringSupplier(12));
+        enterSchoolLink = ResourceRegistry.register(new SharedStringSupplier(4));
+        equals = ResourceRegistry.register(new SharedStringSupplier(6));
+        errorAssignQrCode = ResourceRegistry.register(new SharedStringSupplier(7));
+        errorLinkMessage = ResourceRegistry.register(new SharedStringSupplier(8));
+        errorMessage = ResourceRegistry.register(new SharedStringSupplier(9));
+        errorQrAlreadyAssigned = ResourceRegistry.register(new SharedStringSupplier(10));
+        errorUnexpectedResultType = ResourceRegistry.register(new SharedStringSupplier(12));
         ResourceRegistry.register(new SharedStringSupplier(13));
-        sharedString14 = ResourceRegistry.register(new SharedStringSupplier(14));
-        sharedString15 = ResourceRegistry.register(new SharedStringSupplier(15));
-        sharedString17 = ResourceRegistry.register(new SharedStringSupplier(17));
-        sharedString18 = ResourceRegistry.register(new SharedStringSupplier(18));
+        exampleUrlPlaceholder = ResourceRegistry.register(new SharedStringSupplier(14));
+        expandPendingInvites = ResourceRegistry.register(new SharedStringSupplier(15));
+        expandStudents = ResourceRegistry.register(new SharedStringSupplier(17));
+        expandTeachers = ResourceRegistry.register(new SharedStringSupplier(18));
         ResourceRegistry.register(new SharedStringSupplier(19));
-        sharedString20 = ResourceRegistry.register(new SharedStringSupplier(20));
-        sharedString21 = ResourceRegistry.register(new SharedStringSupplier(21));
-        sharedString22 = ResourceRegistry.register(new SharedStringSupplier(22));
-        sharedString24 = ResourceRegistry.register(new SharedStringSupplier(24));
-        sharedString25 = ResourceRegistry.register(new SharedStringSupplier(25));
-        sharedString26 = ResourceRegistry.register(new SharedStringSupplier(26));
-        sharedString28 = ResourceRegistry.register(new SharedStringSupplier(28));
-        sharedString29 = ResourceRegistry.register(new SharedStringSupplier(29));
+        familyMember = ResourceRegistry.register(new SharedStringSupplier(20));
+        familyMembers = ResourceRegistry.register(new SharedStringSupplier(21));
+        feedbackRespect = ResourceRegistry.register(new SharedStringSupplier(22));
+        feedbackSubmitted = ResourceRegistry.register(new SharedStringSupplier(24));
+        feedbackSubmittedMessage = ResourceRegistry.register(new SharedStringSupplier(25));
+        female = ResourceRegistry.register(new SharedStringSupplier(26));
+        field = ResourceRegistry.register(new SharedStringSupplier(28));
+        fieldRequiredPrompt = ResourceRegistry.register(new SharedStringSupplier(29));
         filters = ResourceRegistry.register(new FilterStringSupplier(0));
         firstName = ResourceRegistry.register(new FilterStringSupplier(1));
         firstNames = ResourceRegistry.register(new FilterStringSupplier(2));
@@ -222,15 +222,15 @@ public abstract class StringResources2 {
      * fail here with ClassCastException. Calling any getter first runs the static block if it has
      * not run yet.
      */
-    public static final StringResource getCoreString23() { return (StringResource) coreString23.getValue(); }
+    public static final StringResource getCreateAccount() { return (StringResource) createAccount.getValue(); }
 
-    public static final StringResource getSharedString16() { return (StringResource) sharedString16.getValue(); }
+    public static final StringResource getDelete() { return (StringResource) delete.getValue(); }
 
     public static final StringResource getDescription() { return (StringResource) description.getValue(); }
 
-    public static final StringResource getCoreString29() { return (StringResource) coreString29.getValue(); }
+    public static final StringResource getDone() { return (StringResource) done.getValue(); }
 
-    public static final StringResource getCommonString7() { return (StringResource) commonString7.getValue(); }
+    public static final StringResource getEdit() { return (StringResource) edit.getValue(); }
 
     /**
      * Kind 1 of FilterStringSupplier is "string:first_name", and firstNames uses kind 2. The two

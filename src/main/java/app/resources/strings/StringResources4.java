@@ -17,68 +17,68 @@ public abstract class StringResources4 {
     * static field initializers and static blocks in textual order. Moving a register call between
     * here and the block changes when it runs relative to every other call.
     */
-   public static final ResourceId batch3Entry11 = ResourceRegistry.register(new StringResourceBatch3(11));
-   public static final ResourceId batch3Entry13 = ResourceRegistry.register(new StringResourceBatch3(13));
-   public static final ResourceId batch3Entry25 = ResourceRegistry.register(new StringResourceBatch3(25));
-   public static final ResourceId qrEntry7 = ResourceRegistry.register(new QrStringProvider(7));
+   public static final ResourceId passkeyQ2 = ResourceRegistry.register(new StringResourceBatch3(11));
+   public static final ResourceId passkeyQ3 = ResourceRegistry.register(new StringResourceBatch3(13));
+   public static final ResourceId passkeyTitle = ResourceRegistry.register(new StringResourceBatch3(25));
+   public static final ResourceId passkeys = ResourceRegistry.register(new QrStringProvider(7));
    /**
     * Blank static finals: each must be assigned exactly once in the static block, or the class
     * does not compile. Adding a field here means adding its assignment below, and deleting an
     * assignment below means deleting the field.
     */
-   public static final ResourceId schoolEntry1;
-   public static final ResourceId schoolEntry13;
-   public static final ResourceId batch3Entry22;
-   public static final ResourceId qrEntry3;
-   public static final ResourceId qrEntry14;
-   public static final ResourceId qrEntry25;
-   public static final ResourceId schoolEntry6;
-   public static final ResourceId schoolEntry17;
-   public static final ResourceId schoolEntry28;
-   public static final ResourceId batch3Entry15;
-   public static final ResourceId batch3Entry16;
-   public static final ResourceId batch3Entry17;
-   public static final ResourceId batch3Entry18;
-   public static final ResourceId batch3Entry21;
-   public static final ResourceId batch3Entry23;
-   public static final ResourceId batch3Entry24;
-   public static final ResourceId batch3Entry27;
-   public static final ResourceId batch3Entry28;
-   public static final ResourceId batch3Entry29;
-   public static final ResourceId qrEntry0;
-   public static final ResourceId qrEntry1;
-   public static final ResourceId qrEntry4;
-   public static final ResourceId qrEntry6;
-   public static final ResourceId qrEntry8;
-   public static final ResourceId qrEntry9;
-   public static final ResourceId qrEntry11;
-   public static final ResourceId qrEntry13;
-   public static final ResourceId qrEntry16;
-   public static final ResourceId qrEntry17;
-   public static final ResourceId qrEntry18;
-   public static final ResourceId qrEntry20;
-   public static final ResourceId qrEntry22;
-   public static final ResourceId qrEntry23;
-   public static final ResourceId qrEntry24;
-   public static final ResourceId qrEntry29;
-   public static final ResourceId schoolEntry0;
-   public static final ResourceId schoolEntry2;
-   public static final ResourceId schoolEntry3;
-   public static final ResourceId schoolEntry5;
-   public static final ResourceId schoolEntry7;
-   public static final ResourceId schoolEntry8;
-   public static final ResourceId schoolEntry11;
-   public static final ResourceId schoolEntry12;
-   public static final ResourceId schoolEntry14;
-   public static final ResourceId schoolEntry15;
-   public static final ResourceId schoolEntry16;
-   public static final ResourceId schoolEntry18;
-   public static final ResourceId schoolEntry19;
-   public static final ResourceId schoolEntry20;
-   public static final ResourceId schoolEntry21;
-   public static final ResourceId schoolEntry22;
-   public static final ResourceId schoolEntry26;
-   public static final ResourceId schoolEntry29;
+   public static final ResourceId passwordLabel;
+   public static final ResourceId passwordMustBeAtLeast;
+   public static final ResourceId pasteLinkHere;
+   public static final ResourceId pasteUrl;
+   public static final ResourceId pendingRequests;
+   public static final ResourceId pendingRequestsToJoin;
+   public static final ResourceId pendingStudent;
+   public static final ResourceId pendingTeacher;
+   public static final ResourceId people;
+   public static final ResourceId personAge;
+   public static final ResourceId personGender;
+   public static final ResourceId phoneMemory;
+   public static final ResourceId phoneNumber;
+   public static final ResourceId pleaseWait;
+   public static final ResourceId profile;
+   public static final ResourceId publicForum;
+   public static final ResourceId qrCode;
+   public static final ResourceId qrCodeBadge;
+   public static final ResourceId qrCodeBadgeDescription;
+   public static final ResourceId qrCodeInvalidFormat;
+   public static final ResourceId qrCodePrivateScreen;
+   public static final ResourceId quantity;
+   public static final ResourceId quarterly;
+   public static final ResourceId quickContact;
+   public static final ResourceId quickEasySignIn;
+   public static final ResourceId refresh;
+   public static final ResourceId region;
+   public static final ResourceId remove;
+   public static final ResourceId removeChapter;
+   public static final ResourceId removeFromClass;
+   public static final ResourceId removeLesson;
+   public static final ResourceId report;
+   public static final ResourceId reports;
+   public static final ResourceId requestPermission;
+   public static final ResourceId required;
+   public static final ResourceId requiredField;
+   public static final ResourceId resetCode;
+   public static final ResourceId respectIsOpenSource;
+   public static final ResourceId revokeBadge;
+   public static final ResourceId role;
+   public static final ResourceId save;
+   public static final ResourceId saved;
+   public static final ResourceId scanQrCode;
+   public static final ResourceId scanQrCodeBadge;
+   public static final ResourceId school;
+   public static final ResourceId schoolDirectories;
+   public static final ResourceId schoolDirectory;
+   public static final ResourceId schoolName;
+   public static final ResourceId schoolNamePlaceholder;
+   public static final ResourceId schoolNotFound;
+   public static final ResourceId schoolServerUrl;
+   public static final ResourceId search;
+   public static final ResourceId section;
    public static final ResourceId sectionNameString;
    public static final ResourceId sectionsString;
    public static final ResourceId securityString;
@@ -98,87 +98,87 @@ public abstract class StringResources4 {
       // fails with ExceptionInInitializerError, and every later use of this class fails with
       // NoClassDefFoundError. No call in this block may be allowed to throw.
       ResourceRegistry.register(new QrStringProvider(19));
-      schoolEntry1 = ResourceRegistry.register(new SchoolStringProvider(1));
-      schoolEntry13 = ResourceRegistry.register(new SchoolStringProvider(13));
+      passwordLabel = ResourceRegistry.register(new SchoolStringProvider(1));
+      passwordMustBeAtLeast = ResourceRegistry.register(new SchoolStringProvider(13));
       ResourceRegistry.register(new SchoolStringProvider(25));
       // SectionStringSupplier indices 7 and 19 here, and 9 and 20 a few lines down, are registered
       // ahead of that supplier's other indices. None of their ids is kept, so nothing in this
       // class can read them back.
       ResourceRegistry.register(new SectionStringSupplier(7));
       ResourceRegistry.register(new SectionStringSupplier(19));
-      batch3Entry22 = ResourceRegistry.register(new StringResourceBatch3(22));
-      qrEntry3 = ResourceRegistry.register(new QrStringProvider(3));
-      qrEntry14 = ResourceRegistry.register(new QrStringProvider(14));
-      qrEntry25 = ResourceRegistry.register(new QrStringProvider(25));
-      schoolEntry6 = ResourceRegistry.register(new SchoolStringProvider(6));
-      schoolEntry17 = ResourceRegistry.register(new SchoolStringProvider(17));
-      schoolEntry28 = ResourceRegistry.register(new SchoolStringProvider(28));
+      pasteLinkHere = ResourceRegistry.register(new StringResourceBatch3(22));
+      pasteUrl = ResourceRegistry.register(new QrStringProvider(3));
+      pendingRequests = ResourceRegistry.register(new QrStringProvider(14));
+      pendingRequestsToJoin = ResourceRegistry.register(new QrStringProvider(25));
+      pendingStudent = ResourceRegistry.register(new SchoolStringProvider(6));
+      pendingTeacher = ResourceRegistry.register(new SchoolStringProvider(17));
+      people = ResourceRegistry.register(new SchoolStringProvider(28));
       ResourceRegistry.register(new SectionStringSupplier(9));
       ResourceRegistry.register(new SectionStringSupplier(20));
       ResourceRegistry.register(new StringResourceBatch3(12));
       ResourceRegistry.register(new StringResourceBatch3(14));
-      batch3Entry15 = ResourceRegistry.register(new StringResourceBatch3(15));
-      batch3Entry16 = ResourceRegistry.register(new StringResourceBatch3(16));
-      batch3Entry17 = ResourceRegistry.register(new StringResourceBatch3(17));
-      batch3Entry18 = ResourceRegistry.register(new StringResourceBatch3(18));
+      personAge = ResourceRegistry.register(new StringResourceBatch3(15));
+      personGender = ResourceRegistry.register(new StringResourceBatch3(16));
+      phoneMemory = ResourceRegistry.register(new StringResourceBatch3(17));
+      phoneNumber = ResourceRegistry.register(new StringResourceBatch3(18));
       ResourceRegistry.register(new StringResourceBatch3(19));
       ResourceRegistry.register(new StringResourceBatch3(20));
-      batch3Entry21 = ResourceRegistry.register(new StringResourceBatch3(21));
-      batch3Entry23 = ResourceRegistry.register(new StringResourceBatch3(23));
-      batch3Entry24 = ResourceRegistry.register(new StringResourceBatch3(24));
+      pleaseWait = ResourceRegistry.register(new StringResourceBatch3(21));
+      profile = ResourceRegistry.register(new StringResourceBatch3(23));
+      publicForum = ResourceRegistry.register(new StringResourceBatch3(24));
       ResourceRegistry.register(new StringResourceBatch3(26));
-      batch3Entry27 = ResourceRegistry.register(new StringResourceBatch3(27));
-      batch3Entry28 = ResourceRegistry.register(new StringResourceBatch3(28));
-      batch3Entry29 = ResourceRegistry.register(new StringResourceBatch3(29));
-      qrEntry0 = ResourceRegistry.register(new QrStringProvider(0));
-      qrEntry1 = ResourceRegistry.register(new QrStringProvider(1));
+      qrCode = ResourceRegistry.register(new StringResourceBatch3(27));
+      qrCodeBadge = ResourceRegistry.register(new StringResourceBatch3(28));
+      qrCodeBadgeDescription = ResourceRegistry.register(new StringResourceBatch3(29));
+      qrCodeInvalidFormat = ResourceRegistry.register(new QrStringProvider(0));
+      qrCodePrivateScreen = ResourceRegistry.register(new QrStringProvider(1));
       ResourceRegistry.register(new QrStringProvider(2));
-      qrEntry4 = ResourceRegistry.register(new QrStringProvider(4));
+      quantity = ResourceRegistry.register(new QrStringProvider(4));
       ResourceRegistry.register(new QrStringProvider(5));
-      qrEntry6 = ResourceRegistry.register(new QrStringProvider(6));
-      qrEntry8 = ResourceRegistry.register(new QrStringProvider(8));
-      qrEntry9 = ResourceRegistry.register(new QrStringProvider(9));
+      quarterly = ResourceRegistry.register(new QrStringProvider(6));
+      quickContact = ResourceRegistry.register(new QrStringProvider(8));
+      quickEasySignIn = ResourceRegistry.register(new QrStringProvider(9));
       ResourceRegistry.register(new QrStringProvider(10));
-      qrEntry11 = ResourceRegistry.register(new QrStringProvider(11));
+      refresh = ResourceRegistry.register(new QrStringProvider(11));
       ResourceRegistry.register(new QrStringProvider(12));
-      qrEntry13 = ResourceRegistry.register(new QrStringProvider(13));
+      region = ResourceRegistry.register(new QrStringProvider(13));
       ResourceRegistry.register(new QrStringProvider(15));
-      qrEntry16 = ResourceRegistry.register(new QrStringProvider(16));
-      qrEntry17 = ResourceRegistry.register(new QrStringProvider(17));
-      qrEntry18 = ResourceRegistry.register(new QrStringProvider(18));
-      qrEntry20 = ResourceRegistry.register(new QrStringProvider(20));
+      remove = ResourceRegistry.register(new QrStringProvider(16));
+      removeChapter = ResourceRegistry.register(new QrStringProvider(17));
+      removeFromClass = ResourceRegistry.register(new QrStringProvider(18));
+      removeLesson = ResourceRegistry.register(new QrStringProvider(20));
       ResourceRegistry.register(new QrStringProvider(21));
-      qrEntry22 = ResourceRegistry.register(new QrStringProvider(22));
-      qrEntry23 = ResourceRegistry.register(new QrStringProvider(23));
-      qrEntry24 = ResourceRegistry.register(new QrStringProvider(24));
+      report = ResourceRegistry.register(new QrStringProvider(22));
+      reports = ResourceRegistry.register(new QrStringProvider(23));
+      requestPermission = ResourceRegistry.register(new QrStringProvider(24));
       ResourceRegistry.register(new QrStringProvider(26));
       ResourceRegistry.register(new QrStringProvider(27));
       ResourceRegistry.register(new QrStringProvider(28));
-      qrEntry29 = ResourceRegistry.register(new QrStringProvider(29));
-      schoolEntry0 = ResourceRegistry.register(new SchoolStringProvider(0));
-      schoolEntry2 = ResourceRegistry.register(new SchoolStringProvider(2));
-      schoolEntry3 = ResourceRegistry.register(new SchoolStringProvider(3));
+      required = ResourceRegistry.register(new QrStringProvider(29));
+      requiredField = ResourceRegistry.register(new SchoolStringProvider(0));
+      resetCode = ResourceRegistry.register(new SchoolStringProvider(2));
+      respectIsOpenSource = ResourceRegistry.register(new SchoolStringProvider(3));
       ResourceRegistry.register(new SchoolStringProvider(4));
-      schoolEntry5 = ResourceRegistry.register(new SchoolStringProvider(5));
-      schoolEntry7 = ResourceRegistry.register(new SchoolStringProvider(7));
-      schoolEntry8 = ResourceRegistry.register(new SchoolStringProvider(8));
+      revokeBadge = ResourceRegistry.register(new SchoolStringProvider(5));
+      role = ResourceRegistry.register(new SchoolStringProvider(7));
+      save = ResourceRegistry.register(new SchoolStringProvider(8));
       ResourceRegistry.register(new SchoolStringProvider(9));
       ResourceRegistry.register(new SchoolStringProvider(10));
-      schoolEntry11 = ResourceRegistry.register(new SchoolStringProvider(11));
-      schoolEntry12 = ResourceRegistry.register(new SchoolStringProvider(12));
-      schoolEntry14 = ResourceRegistry.register(new SchoolStringProvider(14));
-      schoolEntry15 = ResourceRegistry.register(new SchoolStringProvider(15));
-      schoolEntry16 = ResourceRegistry.register(new SchoolStringProvider(16));
-      schoolEntry18 = ResourceRegistry.register(new SchoolStringProvider(18));
-      schoolEntry19 = ResourceRegistry.register(new SchoolStringProvider(19));
-      schoolEntry20 = ResourceRegistry.register(new SchoolStringProvider(20));
-      schoolEntry21 = ResourceRegistry.register(new SchoolStringProvider(21));
-      schoolEntry22 = ResourceRegistry.register(new SchoolStringProvider(22));
+      saved = ResourceRegistry.register(new SchoolStringProvider(11));
+      scanQrCode = ResourceRegistry.register(new SchoolStringProvider(12));
+      scanQrCodeBadge = ResourceRegistry.register(new SchoolStringProvider(14));
+      school = ResourceRegistry.register(new SchoolStringProvider(15));
+      schoolDirectories = ResourceRegistry.register(new SchoolStringProvider(16));
+      schoolDirectory = ResourceRegistry.register(new SchoolStringProvider(18));
+      schoolName = ResourceRegistry.register(new SchoolStringProvider(19));
+      schoolNamePlaceholder = ResourceRegistry.register(new SchoolStringProvider(20));
+      schoolNotFound = ResourceRegistry.register(new SchoolStringProvider(21));
+      schoolServerUrl = ResourceRegistry.register(new SchoolStringProvider(22));
       ResourceRegistry.register(new SchoolStringProvider(23));
       ResourceRegistry.register(new SchoolStringProvider(24));
-      schoolEntry26 = ResourceRegistry.register(new SchoolStringProvider(26));
+      search = ResourceRegistry.register(new SchoolStringProvider(26));
       ResourceRegistry.register(new SchoolStringProvider(27));
-      schoolEntry29 = ResourceRegistry.register(new SchoolStringProvider(29));
+      section = ResourceRegistry.register(new SchoolStringProvider(29));
       // Index 0 becomes sectionNameString ("string:section_name"), and the ids follow the index
       // upward to 18 for settingsString. Indices 7 and 9 are skipped because they were registered
       // earlier in the block. Indices 4, 6, 10, 11 and 12 are registered without keeping their
@@ -206,31 +206,31 @@ public abstract class StringResources4 {
     * Each getter casts the registered value to StringResource. A value of any other type throws
     * ClassCastException here, at read time, not at registration.
     */
-   public static final StringResource getSchoolEntry1() {
-      return (StringResource)schoolEntry1.getValue();
+   public static final StringResource getPasswordLabel() {
+      return (StringResource)passwordLabel.getValue();
    }
 
-   public static final StringResource getBatch3Entry18() {
-      return (StringResource)batch3Entry18.getValue();
+   public static final StringResource getPhoneNumber() {
+      return (StringResource)phoneNumber.getValue();
    }
 
-   public static final StringResource getQrEntry16() {
-      return (StringResource)qrEntry16.getValue();
+   public static final StringResource getRemove() {
+      return (StringResource)remove.getValue();
    }
 
-   public static final StringResource getQrEntry29() {
-      return (StringResource)qrEntry29.getValue();
+   public static final StringResource getRequired() {
+      return (StringResource)required.getValue();
    }
 
-   public static final StringResource getSchoolEntry0() {
-      return (StringResource)schoolEntry0.getValue();
+   public static final StringResource getRequiredField() {
+      return (StringResource)requiredField.getValue();
    }
 
-   public static final StringResource getSchoolEntry7() {
-      return (StringResource)schoolEntry7.getValue();
+   public static final StringResource getRole() {
+      return (StringResource)role.getValue();
    }
 
-   public static final StringResource getSchoolEntry8() {
-      return (StringResource)schoolEntry8.getValue();
+   public static final StringResource getSave() {
+      return (StringResource)save.getValue();
    }
 }

@@ -12,17 +12,17 @@ import app.sync.StringResource;
  */
 public abstract class StringResources5 {
 
-    public static final ResourceId studentString20;
+    public static final ResourceId time;
 
-    public static final ResourceId studentString21;
+    public static final ResourceId timeOfDay;
 
-    public static final ResourceId studentString22;
+    public static final ResourceId timeRange;
 
-    public static final ResourceId studentString23;
+    public static final ResourceId title;
 
-    public static final ResourceId studentString25;
+    public static final ResourceId to;
 
-    public static final ResourceId studentString26;
+    public static final ResourceId toggleVisibility;
 
     public static final ResourceId tryAgain;
 
@@ -64,15 +64,15 @@ public abstract class StringResources5 {
 
     public static final ResourceId yearly;
 
-    public static final ResourceId sectionString23;
+    public static final ResourceId shareFeedback;
 
     public static final ResourceId yourDobLabel;
 
-    public static final ResourceId studentString13;
+    public static final ResourceId signInFaster;
 
     public static final ResourceId yourFeedback;
 
-    public static final ResourceId studentString24;
+    public static final ResourceId signInFasterDescription;
 
     public static final ResourceId yourGenderLabel;
 
@@ -88,50 +88,50 @@ public abstract class StringResources5 {
 
     public static final ResourceId signingIn;
 
-    public static final ResourceId sectionString22;
+    public static final ResourceId siteAdministrator;
 
-    public static final ResourceId sectionString24;
+    public static final ResourceId somethingWentWrong;
 
-    public static final ResourceId sectionString25;
+    public static final ResourceId somethingWrongWithInvite;
 
-    public static final ResourceId sectionString26;
+    public static final ResourceId sortBy;
 
-    public static final ResourceId sectionString27;
+    public static final ResourceId sql;
 
-    public static final ResourceId sectionString28;
+    public static final ResourceId startDateLabel;
 
-    public static final ResourceId sectionString29;
+    public static final ResourceId student;
 
-    public static final ResourceId studentString0;
+    public static final ResourceId students;
 
-    public static final ResourceId studentString1;
+    public static final ResourceId studentsRegisterThemselves;
 
-    public static final ResourceId studentString3;
+    public static final ResourceId subgroupBy;
 
-    public static final ResourceId studentString4;
+    public static final ResourceId subject;
 
-    public static final ResourceId studentString6;
+    public static final ResourceId submitFeedback;
 
-    public static final ResourceId studentString8;
+    public static final ResourceId supportedBy;
 
-    public static final ResourceId studentString9;
+    public static final ResourceId supportedBySpixFoundation;
 
-    public static final ResourceId studentString10;
+    public static final ResourceId systemAdministrator;
 
-    public static final ResourceId studentString14;
+    public static final ResourceId teacher;
 
-    public static final ResourceId studentString16;
+    public static final ResourceId teachers;
 
-    public static final ResourceId studentString18;
+    public static final ResourceId termsAndConditions;
 
-    public static final ResourceId studentString19;
+    public static final ResourceId textbooks;
 
     static {
         // Java requires each static final field to be assigned exactly once in this block;
         // dropping or repeating an assignment fails to compile. The JVM runs the block once, on
         // first use of the class. Calls whose result is not stored still run, in this order.
         ResourceRegistry.register(new SectionStringSupplier(21));
-        sectionString23 = ResourceRegistry.register(new SectionStringSupplier(23));
+        shareFeedback = ResourceRegistry.register(new SectionStringSupplier(23));
         ResourceRegistry.register(new StudentStringSupplier(5));
         ResourceRegistry.register(new StudentStringSupplier(17));
         ResourceRegistry.register(new StudentStringSupplier(29));
@@ -143,8 +143,8 @@ public abstract class StringResources5 {
         ResourceRegistry.register(new ResourceProvider(14));
         ResourceRegistry.register(new ResourceProvider(15));
         ResourceRegistry.register(new StudentStringSupplier(2));
-        studentString13 = ResourceRegistry.register(new StudentStringSupplier(13));
-        studentString24 = ResourceRegistry.register(new StudentStringSupplier(24));
+        signInFaster = ResourceRegistry.register(new StudentStringSupplier(13));
+        signInFasterDescription = ResourceRegistry.register(new StudentStringSupplier(24));
         // The integer picks the case in the provider. StringResourceProvider(5) builds
         // "string:sign_up", which is why it feeds signUp.
         signUp = ResourceRegistry.register(new StringResourceProvider(5));
@@ -153,35 +153,35 @@ public abstract class StringResources5 {
         signingIn = ResourceRegistry.register(new ResourceProvider(8));
         ResourceRegistry.register(new ResourceProvider(16));
         ResourceRegistry.register(new ResourceProvider(17));
-        sectionString22 = ResourceRegistry.register(new SectionStringSupplier(22));
-        sectionString24 = ResourceRegistry.register(new SectionStringSupplier(24));
-        sectionString25 = ResourceRegistry.register(new SectionStringSupplier(25));
-        sectionString26 = ResourceRegistry.register(new SectionStringSupplier(26));
-        sectionString27 = ResourceRegistry.register(new SectionStringSupplier(27));
-        sectionString28 = ResourceRegistry.register(new SectionStringSupplier(28));
-        sectionString29 = ResourceRegistry.register(new SectionStringSupplier(29));
-        studentString0 = ResourceRegistry.register(new StudentStringSupplier(0));
-        studentString1 = ResourceRegistry.register(new StudentStringSupplier(1));
-        studentString3 = ResourceRegistry.register(new StudentStringSupplier(3));
-        studentString4 = ResourceRegistry.register(new StudentStringSupplier(4));
-        studentString6 = ResourceRegistry.register(new StudentStringSupplier(6));
+        siteAdministrator = ResourceRegistry.register(new SectionStringSupplier(22));
+        somethingWentWrong = ResourceRegistry.register(new SectionStringSupplier(24));
+        somethingWrongWithInvite = ResourceRegistry.register(new SectionStringSupplier(25));
+        sortBy = ResourceRegistry.register(new SectionStringSupplier(26));
+        sql = ResourceRegistry.register(new SectionStringSupplier(27));
+        startDateLabel = ResourceRegistry.register(new SectionStringSupplier(28));
+        student = ResourceRegistry.register(new SectionStringSupplier(29));
+        students = ResourceRegistry.register(new StudentStringSupplier(0));
+        studentsRegisterThemselves = ResourceRegistry.register(new StudentStringSupplier(1));
+        subgroupBy = ResourceRegistry.register(new StudentStringSupplier(3));
+        subject = ResourceRegistry.register(new StudentStringSupplier(4));
+        submitFeedback = ResourceRegistry.register(new StudentStringSupplier(6));
         ResourceRegistry.register(new StudentStringSupplier(7));
-        studentString8 = ResourceRegistry.register(new StudentStringSupplier(8));
-        studentString9 = ResourceRegistry.register(new StudentStringSupplier(9));
-        studentString10 = ResourceRegistry.register(new StudentStringSupplier(10));
+        supportedBy = ResourceRegistry.register(new StudentStringSupplier(8));
+        supportedBySpixFoundation = ResourceRegistry.register(new StudentStringSupplier(9));
+        systemAdministrator = ResourceRegistry.register(new StudentStringSupplier(10));
         ResourceRegistry.register(new StudentStringSupplier(11));
         ResourceRegistry.register(new StudentStringSupplier(12));
-        studentString14 = ResourceRegistry.register(new StudentStringSupplier(14));
+        teacher = ResourceRegistry.register(new StudentStringSupplier(14));
         ResourceRegistry.register(new StudentStringSupplier(15));
-        studentString16 = ResourceRegistry.register(new StudentStringSupplier(16));
-        studentString18 = ResourceRegistry.register(new StudentStringSupplier(18));
-        studentString19 = ResourceRegistry.register(new StudentStringSupplier(19));
-        studentString20 = ResourceRegistry.register(new StudentStringSupplier(20));
-        studentString21 = ResourceRegistry.register(new StudentStringSupplier(21));
-        studentString22 = ResourceRegistry.register(new StudentStringSupplier(22));
-        studentString23 = ResourceRegistry.register(new StudentStringSupplier(23));
-        studentString25 = ResourceRegistry.register(new StudentStringSupplier(25));
-        studentString26 = ResourceRegistry.register(new StudentStringSupplier(26));
+        teachers = ResourceRegistry.register(new StudentStringSupplier(16));
+        termsAndConditions = ResourceRegistry.register(new StudentStringSupplier(18));
+        textbooks = ResourceRegistry.register(new StudentStringSupplier(19));
+        time = ResourceRegistry.register(new StudentStringSupplier(20));
+        timeOfDay = ResourceRegistry.register(new StudentStringSupplier(21));
+        timeRange = ResourceRegistry.register(new StudentStringSupplier(22));
+        title = ResourceRegistry.register(new StudentStringSupplier(23));
+        to = ResourceRegistry.register(new StudentStringSupplier(25));
+        toggleVisibility = ResourceRegistry.register(new StudentStringSupplier(26));
         ResourceRegistry.register(new StudentStringSupplier(27));
         ResourceRegistry.register(new StudentStringSupplier(28));
         ResourceRegistry.register(new StringResourceProvider(0));
@@ -230,8 +230,8 @@ public abstract class StringResources5 {
     /**
      * The cast throws ClassCastException if getValue returns anything other than a StringResource.
      */
-    public static final StringResource getSectionString24() {
-        return (StringResource) sectionString24.getValue();
+    public static final StringResource getSomethingWentWrong() {
+        return (StringResource) somethingWentWrong.getValue();
     }
 
     /**

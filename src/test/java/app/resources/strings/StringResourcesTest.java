@@ -23,10 +23,10 @@ public class StringResourcesTest {
 
     @Test
     public void eachHolderResolvesItsHandleToItsOwnKeysText() {
-        assertEquals("Cancel", text(StringResources.getStringsB7()));
-        assertEquals("Create account", text(StringResources2.getCoreString23()));
-        assertEquals("More options", text(StringResources3.getResourceV()));
-        assertEquals("Password", text(StringResources4.getSchoolEntry1()));
+        assertEquals("Cancel", text(StringResources.getCancel()));
+        assertEquals("Create account", text(StringResources2.getCreateAccount()));
+        assertEquals("More options", text(StringResources3.getMoreOptions()));
+        assertEquals("Password", text(StringResources4.getPasswordLabel()));
         assertEquals("Username", text(StringResources5.getUsernameLabel()));
         assertEquals("Copy invite code", text((StringResource) StringResources.inviteCodeHint.getValue()));
     }
