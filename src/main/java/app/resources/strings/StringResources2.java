@@ -19,8 +19,8 @@ public abstract class StringResources2 {
      * it in the block instead, changes the order in which suppliers reach
      * ResourceRegistry.register.
      */
-    public static final ResourceId count = ResourceRegistry.register(new StringResourcesC(21));
-    public static final ResourceId createAccount = ResourceRegistry.register(new StringResourcesC(23));
+    public static final ResourceId count = ResourceRegistry.register(new CopyStringSupplier(21));
+    public static final ResourceId createAccount = ResourceRegistry.register(new CopyStringSupplier(23));
     public static final ResourceId createPasskey = ResourceRegistry.register(new CommonStringSupplier(5));
     /**
      * These finals have no value in their declaration. Each must be assigned exactly once in the
@@ -133,13 +133,13 @@ public abstract class StringResources2 {
         // Kind 0 of ListStringSupplier is "string:description". The same number given to
         // FilterStringSupplier would give "string:filters".
         description = ResourceRegistry.register(new ListStringSupplier(0));
-        developedBy = ResourceRegistry.register(new StringResourcesC(22));
-        ResourceRegistry.register(new StringResourcesC(24));
-        deviceType = ResourceRegistry.register(new StringResourcesC(25));
-        dismiss = ResourceRegistry.register(new StringResourcesC(26));
-        dismissInvite = ResourceRegistry.register(new StringResourcesC(27));
-        ResourceRegistry.register(new StringResourcesC(28));
-        done = ResourceRegistry.register(new StringResourcesC(29));
+        developedBy = ResourceRegistry.register(new CopyStringSupplier(22));
+        ResourceRegistry.register(new CopyStringSupplier(24));
+        deviceType = ResourceRegistry.register(new CopyStringSupplier(25));
+        dismiss = ResourceRegistry.register(new CopyStringSupplier(26));
+        dismissInvite = ResourceRegistry.register(new CopyStringSupplier(27));
+        ResourceRegistry.register(new CopyStringSupplier(28));
+        done = ResourceRegistry.register(new CopyStringSupplier(29));
         download = ResourceRegistry.register(new CommonStringSupplier(0));
         downloaded = ResourceRegistry.register(new CommonStringSupplier(1));
         drag = ResourceRegistry.register(new CommonStringSupplier(3));

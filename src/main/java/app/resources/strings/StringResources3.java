@@ -174,9 +174,9 @@ public abstract class StringResources3 {
   static {
     // Registrations run once per class load, in this textual order. Across the block every
     // supplier class is built with each of its indices exactly once: ListStringSupplier 1 through
-    // 29, StringResourceBatch1 and StringResourceBatch2 0 through 29, and StringResourceBatch3 0
-    // through 10. If any register call throws, class initialization fails with
-    // ExceptionInInitializerError, and later accesses to this class fail with
+    // 29, ManageStringSupplier and OnboardingStringSupplier 0 through 29, and
+    // PasskeyStringSupplier 0 through 10. If any register call throws, class initialization fails
+    // with ExceptionInInitializerError, and later accesses to this class fail with
     // NoClassDefFoundError.
     invalidEmail = ResourceRegistry.register(new ListStringSupplier(1));
     invalidInviteCode = ResourceRegistry.register(new ListStringSupplier(3));
@@ -185,26 +185,26 @@ public abstract class StringResources3 {
     ResourceRegistry.register(new ListStringSupplier(27));
     // These results are dropped, so no field here leads to these registrations. Deleting such a
     // line still removes the registration itself, not just an unused value.
-    ResourceRegistry.register(new StringResourceBatch1(9));
-    ResourceRegistry.register(new StringResourceBatch1(21));
+    ResourceRegistry.register(new ManageStringSupplier(9));
+    ResourceRegistry.register(new ManageStringSupplier(21));
     // Moving a line changes only the order in which the registry receives suppliers. Changing an
     // index changes which supplier the assigned field's handle came from.
-    invalidUrl = ResourceRegistry.register(new StringResourceBatch2(3));
-    invalidUsername = ResourceRegistry.register(new StringResourceBatch2(15));
-    invitation = ResourceRegistry.register(new StringResourceBatch2(27));
-    ResourceRegistry.register(new StringResourceBatch3(9));
+    invalidUrl = ResourceRegistry.register(new OnboardingStringSupplier(3));
+    invalidUsername = ResourceRegistry.register(new OnboardingStringSupplier(15));
+    invitation = ResourceRegistry.register(new OnboardingStringSupplier(27));
+    ResourceRegistry.register(new PasskeyStringSupplier(9));
     inviteCodeLabel = ResourceRegistry.register(new ListStringSupplier(12));
     ResourceRegistry.register(new ListStringSupplier(23));
-    invitePerson = ResourceRegistry.register(new StringResourceBatch1(4));
-    ResourceRegistry.register(new StringResourceBatch1(15));
-    inviteStudentsDirectly = ResourceRegistry.register(new StringResourceBatch1(26));
-    inviteViaEmail = ResourceRegistry.register(new StringResourceBatch2(7));
-    inviteViaParents = ResourceRegistry.register(new StringResourceBatch2(18));
-    inviteViaShare = ResourceRegistry.register(new StringResourceBatch2(29));
-    inviteViaSms = ResourceRegistry.register(new StringResourceBatch3(10));
+    invitePerson = ResourceRegistry.register(new ManageStringSupplier(4));
+    ResourceRegistry.register(new ManageStringSupplier(15));
+    inviteStudentsDirectly = ResourceRegistry.register(new ManageStringSupplier(26));
+    inviteViaEmail = ResourceRegistry.register(new OnboardingStringSupplier(7));
+    inviteViaParents = ResourceRegistry.register(new OnboardingStringSupplier(18));
+    inviteViaShare = ResourceRegistry.register(new OnboardingStringSupplier(29));
+    inviteViaSms = ResourceRegistry.register(new PasskeyStringSupplier(10));
     // From here each supplier class is walked in ascending index, skipping indices already
-    // registered above. ListStringSupplier covers 2 to 29 here, StringResourceBatch1 starts at
-    // 233, StringResourceBatch2 at 258 and StringResourceBatch3 at 282.
+    // registered above. ListStringSupplier covers 2 to 29 here, ManageStringSupplier starts at
+    // 233, OnboardingStringSupplier at 258 and PasskeyStringSupplier at 282.
     keyCreatedOn = ResourceRegistry.register(new ListStringSupplier(2));
     language = ResourceRegistry.register(new ListStringSupplier(4));
     last30Days = ResourceRegistry.register(new ListStringSupplier(5));
@@ -228,70 +228,70 @@ public abstract class StringResources3 {
     lineChart = ResourceRegistry.register(new ListStringSupplier(26));
     linkLabel = ResourceRegistry.register(new ListStringSupplier(28));
     loading = ResourceRegistry.register(new ListStringSupplier(29));
-    // Field names do not track indices. login holds StringResourceBatch1(0), while
-    // StringResourceBatch1(4) went to invitePerson earlier.
-    login = ResourceRegistry.register(new StringResourceBatch1(0));
-    logout = ResourceRegistry.register(new StringResourceBatch1(1));
-    lossAccessPasskeyDialog = ResourceRegistry.register(new StringResourceBatch1(2));
-    male = ResourceRegistry.register(new StringResourceBatch1(3));
-    manage = ResourceRegistry.register(new StringResourceBatch1(5));
-    manageAccount = ResourceRegistry.register(new StringResourceBatch1(6));
-    manageEnrollments = ResourceRegistry.register(new StringResourceBatch1(7));
-    manageIndicators = ResourceRegistry.register(new StringResourceBatch1(8));
-    manageSchoolDirectories = ResourceRegistry.register(new StringResourceBatch1(10));
-    ResourceRegistry.register(new StringResourceBatch1(11));
-    mapping = ResourceRegistry.register(new StringResourceBatch1(12));
-    mappings = ResourceRegistry.register(new StringResourceBatch1(13));
-    memoryCard = ResourceRegistry.register(new StringResourceBatch1(14));
-    minuteUnit = ResourceRegistry.register(new StringResourceBatch1(16));
-    monthly = ResourceRegistry.register(new StringResourceBatch1(17));
-    months = ResourceRegistry.register(new StringResourceBatch1(18));
-    moreInfo = ResourceRegistry.register(new StringResourceBatch1(19));
-    moreOptions = ResourceRegistry.register(new StringResourceBatch1(20));
-    ResourceRegistry.register(new StringResourceBatch1(22));
-    ResourceRegistry.register(new StringResourceBatch1(23));
-    newPassword = ResourceRegistry.register(new StringResourceBatch1(24));
-    next = ResourceRegistry.register(new StringResourceBatch1(25));
-    ResourceRegistry.register(new StringResourceBatch1(27));
-    noSectionsYet = ResourceRegistry.register(new StringResourceBatch1(28));
-    noTextbooksAvailable = ResourceRegistry.register(new StringResourceBatch1(29));
-    ResourceRegistry.register(new StringResourceBatch2(0));
-    notEquals = ResourceRegistry.register(new StringResourceBatch2(1));
-    ResourceRegistry.register(new StringResourceBatch2(2));
-    notSet = ResourceRegistry.register(new StringResourceBatch2(4));
-    ResourceRegistry.register(new StringResourceBatch2(5));
-    ResourceRegistry.register(new StringResourceBatch2(6));
-    ResourceRegistry.register(new StringResourceBatch2(8));
-    ResourceRegistry.register(new StringResourceBatch2(9));
-    ok = ResourceRegistry.register(new StringResourceBatch2(10));
-    oldPassword = ResourceRegistry.register(new StringResourceBatch2(11));
-    onboardingDescription1 = ResourceRegistry.register(new StringResourceBatch2(12));
-    onboardingDescription2 = ResourceRegistry.register(new StringResourceBatch2(13));
-    onboardingDescription3 = ResourceRegistry.register(new StringResourceBatch2(14));
-    onboardingDescription4 = ResourceRegistry.register(new StringResourceBatch2(16));
-    onboardingTitle1 = ResourceRegistry.register(new StringResourceBatch2(17));
-    onboardingTitle2 = ResourceRegistry.register(new StringResourceBatch2(19));
-    onboardingTitle3 = ResourceRegistry.register(new StringResourceBatch2(20));
-    onboardingTitle4 = ResourceRegistry.register(new StringResourceBatch2(21));
-    open = ResourceRegistry.register(new StringResourceBatch2(22));
-    ResourceRegistry.register(new StringResourceBatch2(23));
-    other = ResourceRegistry.register(new StringResourceBatch2(24));
-    otherOptions = ResourceRegistry.register(new StringResourceBatch2(25));
-    otherWayToSignIn = ResourceRegistry.register(new StringResourceBatch2(26));
-    parent = ResourceRegistry.register(new StringResourceBatch2(28));
-    parentsOnly = ResourceRegistry.register(new StringResourceBatch3(0));
-    parentsRegisterAnd = ResourceRegistry.register(new StringResourceBatch3(1));
-    passkey = ResourceRegistry.register(new StringResourceBatch3(2));
-    passkeyA1 = ResourceRegistry.register(new StringResourceBatch3(3));
-    passkeyA2 = ResourceRegistry.register(new StringResourceBatch3(4));
-    passkeyA3 = ResourceRegistry.register(new StringResourceBatch3(5));
-    passkeyDescription = ResourceRegistry.register(new StringResourceBatch3(6));
-    passkeyNotSupported = ResourceRegistry.register(new StringResourceBatch3(7));
-    passkeyQ1 = ResourceRegistry.register(new StringResourceBatch3(8));
+    // Field names do not track indices. login holds ManageStringSupplier(0), while
+    // ManageStringSupplier(4) went to invitePerson earlier.
+    login = ResourceRegistry.register(new ManageStringSupplier(0));
+    logout = ResourceRegistry.register(new ManageStringSupplier(1));
+    lossAccessPasskeyDialog = ResourceRegistry.register(new ManageStringSupplier(2));
+    male = ResourceRegistry.register(new ManageStringSupplier(3));
+    manage = ResourceRegistry.register(new ManageStringSupplier(5));
+    manageAccount = ResourceRegistry.register(new ManageStringSupplier(6));
+    manageEnrollments = ResourceRegistry.register(new ManageStringSupplier(7));
+    manageIndicators = ResourceRegistry.register(new ManageStringSupplier(8));
+    manageSchoolDirectories = ResourceRegistry.register(new ManageStringSupplier(10));
+    ResourceRegistry.register(new ManageStringSupplier(11));
+    mapping = ResourceRegistry.register(new ManageStringSupplier(12));
+    mappings = ResourceRegistry.register(new ManageStringSupplier(13));
+    memoryCard = ResourceRegistry.register(new ManageStringSupplier(14));
+    minuteUnit = ResourceRegistry.register(new ManageStringSupplier(16));
+    monthly = ResourceRegistry.register(new ManageStringSupplier(17));
+    months = ResourceRegistry.register(new ManageStringSupplier(18));
+    moreInfo = ResourceRegistry.register(new ManageStringSupplier(19));
+    moreOptions = ResourceRegistry.register(new ManageStringSupplier(20));
+    ResourceRegistry.register(new ManageStringSupplier(22));
+    ResourceRegistry.register(new ManageStringSupplier(23));
+    newPassword = ResourceRegistry.register(new ManageStringSupplier(24));
+    next = ResourceRegistry.register(new ManageStringSupplier(25));
+    ResourceRegistry.register(new ManageStringSupplier(27));
+    noSectionsYet = ResourceRegistry.register(new ManageStringSupplier(28));
+    noTextbooksAvailable = ResourceRegistry.register(new ManageStringSupplier(29));
+    ResourceRegistry.register(new OnboardingStringSupplier(0));
+    notEquals = ResourceRegistry.register(new OnboardingStringSupplier(1));
+    ResourceRegistry.register(new OnboardingStringSupplier(2));
+    notSet = ResourceRegistry.register(new OnboardingStringSupplier(4));
+    ResourceRegistry.register(new OnboardingStringSupplier(5));
+    ResourceRegistry.register(new OnboardingStringSupplier(6));
+    ResourceRegistry.register(new OnboardingStringSupplier(8));
+    ResourceRegistry.register(new OnboardingStringSupplier(9));
+    ok = ResourceRegistry.register(new OnboardingStringSupplier(10));
+    oldPassword = ResourceRegistry.register(new OnboardingStringSupplier(11));
+    onboardingDescription1 = ResourceRegistry.register(new OnboardingStringSupplier(12));
+    onboardingDescription2 = ResourceRegistry.register(new OnboardingStringSupplier(13));
+    onboardingDescription3 = ResourceRegistry.register(new OnboardingStringSupplier(14));
+    onboardingDescription4 = ResourceRegistry.register(new OnboardingStringSupplier(16));
+    onboardingTitle1 = ResourceRegistry.register(new OnboardingStringSupplier(17));
+    onboardingTitle2 = ResourceRegistry.register(new OnboardingStringSupplier(19));
+    onboardingTitle3 = ResourceRegistry.register(new OnboardingStringSupplier(20));
+    onboardingTitle4 = ResourceRegistry.register(new OnboardingStringSupplier(21));
+    open = ResourceRegistry.register(new OnboardingStringSupplier(22));
+    ResourceRegistry.register(new OnboardingStringSupplier(23));
+    other = ResourceRegistry.register(new OnboardingStringSupplier(24));
+    otherOptions = ResourceRegistry.register(new OnboardingStringSupplier(25));
+    otherWayToSignIn = ResourceRegistry.register(new OnboardingStringSupplier(26));
+    parent = ResourceRegistry.register(new OnboardingStringSupplier(28));
+    parentsOnly = ResourceRegistry.register(new PasskeyStringSupplier(0));
+    parentsRegisterAnd = ResourceRegistry.register(new PasskeyStringSupplier(1));
+    passkey = ResourceRegistry.register(new PasskeyStringSupplier(2));
+    passkeyA1 = ResourceRegistry.register(new PasskeyStringSupplier(3));
+    passkeyA2 = ResourceRegistry.register(new PasskeyStringSupplier(4));
+    passkeyA3 = ResourceRegistry.register(new PasskeyStringSupplier(5));
+    passkeyDescription = ResourceRegistry.register(new PasskeyStringSupplier(6));
+    passkeyNotSupported = ResourceRegistry.register(new PasskeyStringSupplier(7));
+    passkeyQ1 = ResourceRegistry.register(new PasskeyStringSupplier(8));
   }
 
   /**
-   * Reads moreOptions, registered with StringResourceBatch1(20). The cast throws
+   * Reads moreOptions, registered with ManageStringSupplier(20). The cast throws
    * ClassCastException if getValue() returns anything other than a StringResource. A null value
    * passes the cast and is returned as null.
    */
@@ -300,7 +300,7 @@ public abstract class StringResources3 {
   }
 
   /**
-   * Reads next, registered with StringResourceBatch1(25), with the same cast behaviour as
+   * Reads next, registered with ManageStringSupplier(25), with the same cast behaviour as
    * getMoreOptions.
    */
   public static final StringResource getNext() {

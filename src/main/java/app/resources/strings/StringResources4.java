@@ -17,9 +17,9 @@ public abstract class StringResources4 {
     * static field initializers and static blocks in textual order. Moving a register call between
     * here and the block changes when it runs relative to every other call.
     */
-   public static final ResourceId passkeyQ2 = ResourceRegistry.register(new StringResourceBatch3(11));
-   public static final ResourceId passkeyQ3 = ResourceRegistry.register(new StringResourceBatch3(13));
-   public static final ResourceId passkeyTitle = ResourceRegistry.register(new StringResourceBatch3(25));
+   public static final ResourceId passkeyQ2 = ResourceRegistry.register(new PasskeyStringSupplier(11));
+   public static final ResourceId passkeyQ3 = ResourceRegistry.register(new PasskeyStringSupplier(13));
+   public static final ResourceId passkeyTitle = ResourceRegistry.register(new PasskeyStringSupplier(25));
    public static final ResourceId passkeys = ResourceRegistry.register(new QrStringProvider(7));
    /**
     * Blank static finals: each must be assigned exactly once in the static block, or the class
@@ -106,7 +106,7 @@ public abstract class StringResources4 {
       // class can read them back.
       ResourceRegistry.register(new SectionStringSupplier(7));
       ResourceRegistry.register(new SectionStringSupplier(19));
-      pasteLinkHere = ResourceRegistry.register(new StringResourceBatch3(22));
+      pasteLinkHere = ResourceRegistry.register(new PasskeyStringSupplier(22));
       pasteUrl = ResourceRegistry.register(new QrStringProvider(3));
       pendingRequests = ResourceRegistry.register(new QrStringProvider(14));
       pendingRequestsToJoin = ResourceRegistry.register(new QrStringProvider(25));
@@ -115,21 +115,21 @@ public abstract class StringResources4 {
       people = ResourceRegistry.register(new SchoolStringProvider(28));
       ResourceRegistry.register(new SectionStringSupplier(9));
       ResourceRegistry.register(new SectionStringSupplier(20));
-      ResourceRegistry.register(new StringResourceBatch3(12));
-      ResourceRegistry.register(new StringResourceBatch3(14));
-      personAge = ResourceRegistry.register(new StringResourceBatch3(15));
-      personGender = ResourceRegistry.register(new StringResourceBatch3(16));
-      phoneMemory = ResourceRegistry.register(new StringResourceBatch3(17));
-      phoneNumber = ResourceRegistry.register(new StringResourceBatch3(18));
-      ResourceRegistry.register(new StringResourceBatch3(19));
-      ResourceRegistry.register(new StringResourceBatch3(20));
-      pleaseWait = ResourceRegistry.register(new StringResourceBatch3(21));
-      profile = ResourceRegistry.register(new StringResourceBatch3(23));
-      publicForum = ResourceRegistry.register(new StringResourceBatch3(24));
-      ResourceRegistry.register(new StringResourceBatch3(26));
-      qrCode = ResourceRegistry.register(new StringResourceBatch3(27));
-      qrCodeBadge = ResourceRegistry.register(new StringResourceBatch3(28));
-      qrCodeBadgeDescription = ResourceRegistry.register(new StringResourceBatch3(29));
+      ResourceRegistry.register(new PasskeyStringSupplier(12));
+      ResourceRegistry.register(new PasskeyStringSupplier(14));
+      personAge = ResourceRegistry.register(new PasskeyStringSupplier(15));
+      personGender = ResourceRegistry.register(new PasskeyStringSupplier(16));
+      phoneMemory = ResourceRegistry.register(new PasskeyStringSupplier(17));
+      phoneNumber = ResourceRegistry.register(new PasskeyStringSupplier(18));
+      ResourceRegistry.register(new PasskeyStringSupplier(19));
+      ResourceRegistry.register(new PasskeyStringSupplier(20));
+      pleaseWait = ResourceRegistry.register(new PasskeyStringSupplier(21));
+      profile = ResourceRegistry.register(new PasskeyStringSupplier(23));
+      publicForum = ResourceRegistry.register(new PasskeyStringSupplier(24));
+      ResourceRegistry.register(new PasskeyStringSupplier(26));
+      qrCode = ResourceRegistry.register(new PasskeyStringSupplier(27));
+      qrCodeBadge = ResourceRegistry.register(new PasskeyStringSupplier(28));
+      qrCodeBadgeDescription = ResourceRegistry.register(new PasskeyStringSupplier(29));
       qrCodeInvalidFormat = ResourceRegistry.register(new QrStringProvider(0));
       qrCodePrivateScreen = ResourceRegistry.register(new QrStringProvider(1));
       ResourceRegistry.register(new QrStringProvider(2));

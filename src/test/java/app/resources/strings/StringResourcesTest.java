@@ -35,9 +35,9 @@ public class StringResourcesTest {
     public void everySupplierKindReadsTheRecordOfItsOwnKey() throws Exception {
         List<Class<?>> suppliers = Arrays.asList(FilterStringSupplier.class, ListStringSupplier.class,
                 QrStringProvider.class, SchoolStringProvider.class, SectionStringSupplier.class,
-                StudentStringSupplier.class, StringResourceBatch1.class, StringResourceBatch2.class,
-                StringResourceBatch3.class, StringResourceProvider.class, CommonStringSupplier.class,
-                SharedStringSupplier.class, StringResourcesA.class, StringResourcesB.class, StringResourcesC.class);
+                StudentStringSupplier.class, ManageStringSupplier.class, OnboardingStringSupplier.class,
+                PasskeyStringSupplier.class, StringResourceProvider.class, CommonStringSupplier.class,
+                SharedStringSupplier.class, AssignmentStringSupplier.class, CategoryStringSupplier.class, CopyStringSupplier.class);
         for (Class<?> type : suppliers) {
             for (int kind = 0; kind <= 29; kind++) {
                 Supplier supplier = (Supplier) type.getConstructor(int.class).newInstance(kind);

@@ -10,8 +10,8 @@ import functions.Supplier;
  * Third supplier over the strings file; kinds 0 to 28 are listed and anything else, negative or
  * larger, yields done.
  */
-public final class StringResourcesC implements Supplier {
-    public StringResourcesC(int i) {
+public final class CopyStringSupplier implements Supplier {
+    public CopyStringSupplier(int i) {
         this.kind = i;
     }
 

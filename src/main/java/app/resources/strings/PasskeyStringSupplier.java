@@ -8,12 +8,12 @@ import app.sync.StringResource;
  * Supplier for thirty string resources, picked by kind. Kinds 0 to 28 each have a case. Any other
  * int, including negatives, returns the default entry.
  */
-public final class StringResourceBatch3 implements Supplier {
+public final class PasskeyStringSupplier implements Supplier {
     /**
      * Set once in the constructor and never reassigned, so an instance always resolves to one key.
      */
     public final int kind;
-    public StringResourceBatch3(int kind) { this.kind = kind; }
+    public PasskeyStringSupplier(int kind) { this.kind = kind; }
     /**
      * Builds a new StringResource and reads the file again on each call. This class holds no
      * cache.

@@ -8,12 +8,12 @@ import app.sync.StringResource;
  * Supplier for thirty string resources, picked by kind. Kinds 0 to 28 each have their own case.
  * Every other int, including negatives and anything above 28, falls through to the default entry.
  */
-public final class StringResourceBatch1 implements Supplier {
+public final class ManageStringSupplier implements Supplier {
     /**
      * Final and set only in the constructor, so a given instance always resolves to the same key.
      */
     public final int kind;
-    public StringResourceBatch1(int kind) { this.kind = kind; }
+    public ManageStringSupplier(int kind) { this.kind = kind; }
     /**
      * Each call builds a new StringResource and calls ResourceFileReader.read again. Nothing here
      * keeps the result between calls, so a caller that wants one shared instance has to hold on to

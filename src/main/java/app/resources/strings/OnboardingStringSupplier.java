@@ -8,12 +8,12 @@ import app.sync.StringResource;
  * Supplier for thirty string resources, picked by kind. Kinds 0 to 28 each have their own case.
  * Any other value, negative or above 28, gets the default entry rather than an error.
  */
-public final class StringResourceBatch2 implements Supplier {
+public final class OnboardingStringSupplier implements Supplier {
     /**
      * Fixed at construction, so repeated get calls on one instance always name the same key.
      */
     public final int kind;
-    public StringResourceBatch2(int kind) { this.kind = kind; }
+    public OnboardingStringSupplier(int kind) { this.kind = kind; }
     /**
      * A new StringResource and a new ResourceFileReader.read call happen on every get. No result
      * is kept in this class between calls.

@@ -10,8 +10,8 @@ import functions.Supplier;
  * Second supplier over the same strings file; kinds 0 to 28 map to the listed keys and any other
  * int, including negatives, gives class_name_or_school_name.
  */
-public final class StringResourcesB implements Supplier {
-    public StringResourcesB(int i) {
+public final class CategoryStringSupplier implements Supplier {
+    public CategoryStringSupplier(int i) {
         this.kind = i;
     }
 

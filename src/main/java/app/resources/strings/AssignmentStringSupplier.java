@@ -10,8 +10,8 @@ import functions.Supplier;
  * Supplier that picks one string entry by kind. Each kind from 0 to 28 has its own key and byte
  * range; every other value, negative or above 28, yields the back entry.
  */
-public final class StringResourcesA implements Supplier {
-    public StringResourcesA(int i) {
+public final class AssignmentStringSupplier implements Supplier {
+    public AssignmentStringSupplier(int i) {
         this.kind = i;
     }
 
