@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 
 import generatedres.Drawables;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
 
 import reflect.FunctionReferenceBase;
 import runtime.Intrinsics;
@@ -159,7 +158,7 @@ public abstract class InviteCodeKt {
             Gap.place(c_2.d(baseModifier, 24), composer);
             ImageWidget.show(
                     ImageLoader.painterFor((ImageAsset) Drawables.inviteIllustration.getValue(), composer),
-                    Strings.resolve((StringResource) StringResources2.description.getValue(), composer, 0),
+                    Strings.resolve((StringResource) StringResources.description.getValue(), composer, 0),
                     c_2.l(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
             Gap.place(c_2.d(baseModifier, 12), composer);
             TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeHint.getValue(), composer, 0),

@@ -1,6 +1,6 @@
 package visuals;
 
-import app.resources.strings.StringResources3;
+import app.resources.strings.StringResources;
 import app.sync.StringResource;
 
 import controls.TextLabel;
@@ -26,7 +26,7 @@ public final class FieldDecorations implements Function2 {
         switch (index) {
             default:
                 // 11: the invite-code field's label.
-                TextLabel.show(Strings.resolve((StringResource) StringResources3.inviteCodeLabel.getValue(), c, 0),
+                TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeLabel.getValue(), c, 0),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return Unit.INSTANCE;
         }

@@ -9,9 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.m0_2;
 
-import app.resources.strings.StringResources2;
-import app.resources.strings.StringResources3;
-import app.resources.strings.StringResources4;
+import app.resources.strings.StringResources;
 
 import base.BaseViewModel;
 
@@ -169,7 +167,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                     // once.
                     do {
                         objA = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources2.fieldRequiredPrompt.getValue()))));
+                    } while (!mutableStateFlow.compareAndSet(objA, StoreState.copy((StoreState) objA, new TextValue((StringResource) StringResources.fieldRequiredPrompt.getValue()))));
                 } else {
                     BaseViewModel.launch(storeViewModel, null, new ErrorMessageAction(text, storeViewModel, null, 2), 3);
                 }
@@ -230,7 +228,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // snapshot.
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), SettingsState.copy((SettingsState) value, null, null, false, null, null, false, null, null, null, null, 1023))) {
                 }
-                TextValue titleError = StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources4.getRequired()) : null;
+                TextValue titleError = StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).title) ? ResultWrapper.wrap(StringResources.getRequired()) : null;
                 UiText primaryError;
                 TextValue secondaryError;
                 if (((SettingsState) mutableStateFlow3.getValue()).detailsEnabled) {
@@ -239,7 +237,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                     // failing.
                     if (StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).primaryValue) && StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                         primaryError = TextResult.of("");
-                        secondaryError = ResultWrapper.wrap((StringResource) StringResources2.enterOneField.getValue());
+                        secondaryError = ResultWrapper.wrap((StringResource) StringResources.enterOneField.getValue());
                     } else {
                         // The primary value is matched only when it is non-blank and
                         // validatePrimary is set; otherwise it gets no error.
@@ -256,7 +254,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                                 // input that cannot be parsed counts as invalid
                             }
                             if (!valid) {
-                                primaryError = ResultWrapper.wrap((StringResource) StringResources2.invalid.getValue());
+                                primaryError = ResultWrapper.wrap((StringResource) StringResources.invalid.getValue());
                             } else {
                                 primaryError = null;
                             }
@@ -265,7 +263,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                         }
                         if (!StringsKt.isBlank(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
                             if (!FieldValidator.isValid(((SettingsState) mutableStateFlow3.getValue()).secondaryValue)) {
-                                secondaryError = ResultWrapper.wrap((StringResource) StringResources3.invalidEmail.getValue());
+                                secondaryError = ResultWrapper.wrap((StringResource) StringResources.invalidEmail.getValue());
                             } else {
                                 secondaryError = null;
                             }

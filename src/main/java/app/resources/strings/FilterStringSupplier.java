@@ -64,7 +64,7 @@ public final class FilterStringSupplier implements Supplier {
             // so "invalid" follows every invalid_* entry and kind 27 reads past them, at 9975.
             case 27: return new StringResource("string:invalid", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9975L, 27L));
             case 28: return new StringResource("string:invalid_code", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9402L, 52L));
-            // No kind throws: unknown values quietly yield the "date" entry. StringResources2
+            // No kind throws: unknown values quietly yield the "date" entry. StringResources
             // registers kind 29 to get "date", so adding a case 29 or moving this entry changes
             // what that handle gets.
             default: return new StringResource("string:date", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 5391L, 20L));

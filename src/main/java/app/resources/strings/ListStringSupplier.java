@@ -61,7 +61,7 @@ public final class ListStringSupplier implements Supplier {
             case 26: return new StringResource("string:line_chart", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11376L, 34L));
             case 27: return new StringResource("string:invalid_report_config", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9622L, 57L));
             case 28: return new StringResource("string:link_label", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11411L, 26L));
-            // Unknown kinds never fail; they quietly return the "loading" entry. StringResources2
+            // Unknown kinds never fail; they quietly return the "loading" entry. StringResources
             // registers only kind 0 of this class.
             default: return new StringResource("string:loading", ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11438L, 27L));
         }

@@ -88,8 +88,8 @@ public final class StringResourceProvider implements Supplier {
                 return new StringResource("string:sign_up_with_password", files.ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20885, 61L));
             case 28:
                 return new StringResource("string:weekly", files.ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23693, 22L));
-            // Index 29, which StringResources5 uses for weeks, lands here. So does every index
-            // outside 0 to 28, so a wrong index silently returns the weeks entry instead of
+            // Index 29, which StringResourcesShareToYour uses for weeks, lands here. So does every
+            // index outside 0 to 28, so a wrong index silently returns the weeks entry instead of
             // failing.
             default:
                 return new StringResource("string:weeks", files.ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23716, 21L));

@@ -24,10 +24,10 @@ public class StringResourcesTest {
     @Test
     public void eachHolderResolvesItsHandleToItsOwnKeysText() {
         assertEquals("Cancel", text(StringResources.getCancel()));
-        assertEquals("Create account", text(StringResources2.getCreateAccount()));
-        assertEquals("More options", text(StringResources3.getMoreOptions()));
-        assertEquals("Password", text(StringResources4.getPasswordLabel()));
-        assertEquals("Username", text(StringResources5.getUsernameLabel()));
+        assertEquals("Create account", text(StringResources.getCreateAccount()));
+        assertEquals("More options", text(StringResources.getMoreOptions()));
+        assertEquals("Password", text(StringResources.getPasswordLabel()));
+        assertEquals("Username", text(StringResourcesShareToYour.getUsernameLabel()));
         assertEquals("Copy invite code", text((StringResource) StringResources.inviteCodeHint.getValue()));
     }
 

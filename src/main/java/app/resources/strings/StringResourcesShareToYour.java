@@ -7,10 +7,11 @@ import ids.ResourceId;
 import app.sync.StringResource;
 
 /**
- * Holds only static fields, filled in the static block when the class is initialized. It is
- * abstract and has no instance members, so it is used only through its statics.
+ * Holds the handles for the string keys from share to your_profile_title; the keys before share
+ * are in StringResources. Holds only static fields, filled in the static block when the class is
+ * initialized. It is abstract and has no instance members, so it is used only through its statics.
  */
-public abstract class StringResources5 {
+public abstract class StringResourcesShareToYour {
 
     public static final ResourceId time;
 
