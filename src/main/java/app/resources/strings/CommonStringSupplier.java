@@ -5,7 +5,7 @@ import functions.Supplier;
 import files.ResourceFileReader;
 
 /**
- * A Supplier that builds one string entry chosen by $id. Each call to get constructs a new
+ * A Supplier that builds one string entry chosen by id. Each call to get constructs a new
  * StringResource and calls ResourceFileReader.read again. Nothing in this class caches the result,
  * so repeated calls repeat the read.
  */
@@ -14,14 +14,14 @@ public final class CommonStringSupplier implements Supplier {
      * Set once at construction and never range-checked. Values 0 to 28 select a specific key, and
      * any other value falls through to the default branch.
      */
-    public final int $id;
+    public final int id;
 
     /**
      * Accepts any int, including negatives and values above 29. Bad ids are not rejected here;
      * they surface later as the default entry.
      */
     public CommonStringSupplier(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class CommonStringSupplier implements Supplier {
         // Case numbers do not follow the alphabetical order of the keys. For example, case 2 is
         // date_later while case 17 is created. The id-to-key mapping can only be read from this
         // switch, not worked out from the key names.
-        switch(this.$id) {
+        switch(this.id) {
             case 0:
                 // Every case passes the same path and differs only in the key and the two long
                 // arguments. Each key's pair of numbers belongs to this path, so changing the path

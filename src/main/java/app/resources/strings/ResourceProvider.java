@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ResourceProvider implements functions.Supplier {
 
     /**
-     * Fixed at construction and used only to pick a branch in a(). Values 0 to 28 have their own
+     * Fixed at construction and used only to pick a branch in get(). Values 0 to 28 have their own
      * case. 29 and every other value go to the default branch.
      */
     public final int index;

@@ -13,13 +13,13 @@ public final class SharedStringSupplier implements Supplier {
      * Set once at construction with no range check. 0 to 28 pick named cases, and every other
      * value reaches the default branch.
      */
-    public final int $id;
+    public final int id;
 
     /**
      * Any int is accepted, negatives included; only get decides what the value means.
      */
     public SharedStringSupplier(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SharedStringSupplier implements Supplier {
         // Each call builds a fresh StringResource and performs a new read, with no caching in this
         // class. The case order is not alphabetical by key; for example, case 5 is day and case 16
         // is delete, so ids cannot be derived from key names.
-        switch(this.$id) {
+        switch(this.id) {
             case 0:
                 // All cases share one path, and each key carries its own fixed pair of long
                 // arguments. Keep each pair with its key when cases are moved or renumbered.

@@ -8,7 +8,7 @@ import functions.Supplier;
 public final class StringResourceProvider implements Supplier {
 
     /**
-     * Fixed at construction and used only to pick a branch in a(). Values 0 to 28 have their own
+     * Fixed at construction and used only to pick a branch in get(). Values 0 to 28 have their own
      * case. Any other value, including 29 and negatives, falls to the default branch.
      */
     public final int index;
