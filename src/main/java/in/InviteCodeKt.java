@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import generatedres.Drawables;
 import app.resources.strings.StringResources;
-import app.resources.strings.StringResources2;
 
 import runtime.Intrinsics;
 
@@ -151,7 +150,7 @@ public abstract class InviteCodeKt {
             Gap.place(Sizes.height(baseModifier, 24), composer);
             ImageWidget.show(
                     ImageLoader.painterFor((ImageAsset) Drawables.inviteIllustration.getValue(), composer),
-                    Strings.resolve((StringResource) StringResources2.description.getValue(), composer, 0),
+                    Strings.resolve((StringResource) StringResources.description.getValue(), composer, 0),
                     Sizes.size(baseModifier, 200), null, ScaleModes.fit, 0.0f, composer, 24968, 104);
             Gap.place(Sizes.height(baseModifier, 12), composer);
             TextLabel.show(Strings.resolve((StringResource) StringResources.inviteCodeHint.getValue(), composer, 0),
@@ -175,7 +174,7 @@ public abstract class InviteCodeKt {
                     null, copyButtonContent, composer,
                     (dirty >> 3 & 14) | 805306368, 508);
             ModifierChain supportingModifier = Insets.pad(baseModifier, 16, 0.0f, 2);
-            TextLabel.show(Strings.resolve((StringResource) StringResources.stringsC5.getValue(), composer, 0),
+            TextLabel.show(Strings.resolve((StringResource) StringResources.codePrivateInfo.getValue(), composer, 0),
                     supportingModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     48, 0, 261116);
             // Closes the node opened by beginNode above. Every child must be emitted before this
