@@ -39,13 +39,11 @@ import flow.ActionChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import frames.Frame;
+import frames.FrameQueue;
 
 import kotlin.jvm.functions.Function1;
 
 import geometry.Position;
-
-import io.ktor.utils.io.e0_2;
-import io.ktor.utils.io.m_2;
 
 import java.util.ArrayList;
 
@@ -495,7 +493,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 22:
                 {
                     Frame frame = (Frame) argument;
-                    return ((m_2) (e0_2) receiver).h(frame);
+                    return ((FrameQueue) receiver).send(frame);
                 }
             case 23:
                 {

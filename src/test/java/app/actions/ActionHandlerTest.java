@@ -16,8 +16,8 @@ import editor.EditorViewModel;
 import filter.FilterState;
 import filter.FilterViewModel;
 import frames.Frame;
+import frames.FrameQueue;
 import geometry.Position;
-import io.ktor.utils.io.e0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -210,9 +210,9 @@ public class ActionHandlerTest {
         call(21, report, contact("c7", null, null));
         assertEquals("c7", ((Query) ((NavigationEvent) report.channel.poll()).destination).id);
         Frame frame = new Frame();
-        e0_2 sink = new e0_2() {
-            public Object h(Frame f) {
-                return super.h(f) == Unit.INSTANCE ? frame : null;
+        FrameQueue sink = new FrameQueue() {
+            public Object send(Frame f) {
+                return super.send(f) == Unit.INSTANCE ? frame : null;
             }
         };
         assertSame(frame, call(22, sink, frame));

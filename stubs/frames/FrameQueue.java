@@ -1,16 +1,15 @@
-// Stand-in for a minified frame sink of the network library's byte channels (served by no registry under this name).
-package io.ktor.utils.io;
+// Stand-in for a frame sink of the network library's byte channels (served by no registry under this name).
+package frames;
 
-import frames.Frame;
 import java.util.ArrayDeque;
 import kotlin.Unit;
 
 /** Queues each frame it is handed, in order. */
-public class e0_2 implements m_2 {
+public class FrameQueue implements FrameSink {
     public final ArrayDeque<Frame> frames = new ArrayDeque<>();
 
     @Override
-    public Object h(Frame frame) {
+    public Object send(Frame frame) {
         frames.add(frame);
         return Unit.INSTANCE;
     }
