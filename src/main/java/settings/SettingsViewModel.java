@@ -1,11 +1,11 @@
 package settings;
 
 import androidx.lifecycle.ViewModel;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import java.util.HashMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import server.AppServer;
-import validation.InputMatcher;
 import validation.InputValidator;
 
 /** The settings/feedback form screen. */
@@ -22,6 +22,6 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public SettingsViewModel() {
-        this(AppServer.INSTANCE, new AppConfig(new HashMap<>()), new InputValidator(new InputMatcher()));
+        this(AppServer.INSTANCE, new AppConfig(new HashMap<>()), new InputValidator(PhoneNumberUtil.getInstance()));
     }
 }

@@ -1,10 +1,12 @@
 package validation;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 /** Checks the form's phone input. */
 public final class InputValidator {
-    public final InputMatcher matcher;
+    public final PhoneNumberUtil matcher;
 
-    public InputValidator(InputMatcher matcher) {
+    public InputValidator(PhoneNumberUtil matcher) {
         this.matcher = matcher;
     }
 }

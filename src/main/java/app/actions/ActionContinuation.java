@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.m0_2;
 
 import app.resources.strings.StringResources2;
 import app.resources.strings.StringResources3;
@@ -20,6 +19,8 @@ import capture.ContentCaptureHelper;
 import capturing.ContentCaptureEvent;
 
 import checks.FieldValidator;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import common.Helper;
 import common.ResultWrapper;
@@ -120,6 +121,7 @@ import session.SessionHandle;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
+import settings.SideAction;
 
 import status.StatusPresenter;
 
@@ -135,7 +137,6 @@ import kotlin.text.StringsKt;
 
 import timing.TimeSource;
 
-import validation.InputMatcher;
 import validation.InputValidator;
 
 import work.UpdateAction;
@@ -208,7 +209,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 9:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new m0_2(settingsViewModel2, null, 16), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SideAction(settingsViewModel2, null, 16), 3);
                 break;
             case 10:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
@@ -247,11 +248,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                             InputValidator inputValidator = settingsViewModel4.inputValidator;
                             String primaryValue = ((SettingsState) mutableStateFlow3.getValue()).primaryValue;
                             boolean valid = false;
-                            // If parse or matches throws, valid stays false and the input is
+                            // If parse or isValidNumber throws, valid stays false and the input is
                             // reported as invalid, not propagated.
                             try {
-                                InputMatcher matcher = inputValidator.matcher;
-                                valid = matcher.matches(matcher.parse(primaryValue));
+                                PhoneNumberUtil matcher = inputValidator.matcher;
+                                valid = matcher.isValidNumber(matcher.parse(primaryValue, null));
                             } catch (Throwable ignored) {
                                 // input that cannot be parsed counts as invalid
                             }

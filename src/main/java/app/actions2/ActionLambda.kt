@@ -48,7 +48,7 @@ import navigation.ResultRequest
 import nodes.NodeBase
 import overview.OverviewViewModel
 import reflect.FunctionReferenceBase
-import relation.MergedJob
+import relation.OpenAttachmentAction
 import relation.RelationViewModel
 import signup.SignupViewModel
 import tasks.SuspendTask
@@ -468,7 +468,7 @@ class ActionLambda(
                 val vm = receiver as FileViewModel
                 // No job starts when there is no attachment.
                 vm.uiState.value.attachment?.let {
-                    vm.viewModelScope.launch(block = MergedJob(vm, it, null, 15))
+                    vm.viewModelScope.launch(block = OpenAttachmentAction(vm, it, null, 15))
                 }
                 Unit
             }

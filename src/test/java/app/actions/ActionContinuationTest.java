@@ -128,7 +128,7 @@ public class ActionContinuationTest {
                 Arrays.asList("ScreenUpdate.update"),
                 Arrays.asList("CourseSync.sync", course),
                 Arrays.asList("SettingsActions.run", "SyncAction#28", form),
-                Arrays.asList("SettingsActions.run", "m0_2#16", form),
+                Arrays.asList("SettingsActions.run", "SideAction#16", form),
                 Arrays.asList("SettingsActions.run", "UpdateAction#23", form),
                 Arrays.asList("ProgressLoad.load"),
                 Arrays.asList("LessonRun.run")), calls());
