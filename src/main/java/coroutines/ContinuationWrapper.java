@@ -15,7 +15,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.owner = functionDispatcher;
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets state's sign bit, then re-enters owner.dispatch with this wrapper; the resumed

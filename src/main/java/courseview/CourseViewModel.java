@@ -7,9 +7,9 @@ import flow.ActionChannel;
 /** The course screen of an account. */
 public final class CourseViewModel extends ViewModel {
     public final ActionChannel events = new ActionChannel();
-    public final AccountRef courseRef;
+    public final AccountRef accountRef;
 
-    public CourseViewModel(AccountRef courseRef) {
-        this.courseRef = courseRef;
+    public CourseViewModel(AccountRef accountRef) {
+        this.accountRef = accountRef;
     }
 }

@@ -28,7 +28,7 @@ data class LearningUnitKey(@JvmField val unitId: Any?, @JvmField val resultKey: 
 
 data class LearningResultNav(@JvmField val key: Any?)
 
-data class ConfigNav(@JvmField val title: String?, @JvmField val a: Any?, @JvmField val b: Any?)
+data class ConfigNav(@JvmField val title: String?, @JvmField val second: Any?, @JvmField val third: Any?)
 
 /** A navigation result: the report filter handed back under its key. */
 data class ReportFilterEvent(@JvmField val key: String, @JvmField val timestampMillis: Long, @JvmField val result: ReportInfo)

@@ -24,7 +24,7 @@ data class ResultRequest(val from: Any, val resultKey: String)
 /** The person picker: lists parties of [partyType], returns the pick per [request], prefilled with [prefill]. */
 data class PersonSelectRoute(val partyType: PartyType, val request: ResultRequest, val prefill: String?) {
     companion object {
-        fun create(partyType: PartyType, route: ResultRequest, route2Prefill: String?): PersonSelectRoute =
-            PersonSelectRoute(partyType, route, route2Prefill)
+        fun create(partyType: PartyType, request: ResultRequest, prefill: String?): PersonSelectRoute =
+            PersonSelectRoute(partyType, request, prefill)
     }
 }

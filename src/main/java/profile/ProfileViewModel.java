@@ -12,17 +12,17 @@ import server.AppServer;
 public final class ProfileViewModel extends ViewModel {
     public final MutableStateFlow<ProfileState> state;
     public final ActionChannel events = new ActionChannel();
-    public final AccountRef context;
+    public final AccountRef accountRef;
     public final MutableStateFlow<Course> course = StateFlowKt.MutableStateFlow(null);
     public final CourseSync courseSync;
 
-    public ProfileViewModel(AccountRef context, ProfileState initial, CourseSync courseSync) {
-        this.context = context;
+    public ProfileViewModel(AccountRef accountRef, ProfileState initial, CourseSync courseSync) {
+        this.accountRef = accountRef;
         this.state = StateFlowKt.MutableStateFlow(initial);
         this.courseSync = courseSync;
     }
 
-    public ProfileViewModel(AccountRef context, ProfileState initial) {
-        this(context, initial, AppServer.INSTANCE);
+    public ProfileViewModel(AccountRef accountRef, ProfileState initial) {
+        this(accountRef, initial, AppServer.INSTANCE);
     }
 }

@@ -135,7 +135,7 @@ import text.UiText;
 
 import kotlin.text.StringsKt;
 
-import timing.TimeSource;
+import timing.HourDuration;
 
 import validation.InputValidator;
 
@@ -191,7 +191,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 5:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                profileViewModel.events.send(new NavigationEvent(StudyItemStateFactory.create(profileViewModel.context.locale, profileViewModel.context.account), false, null, null, 62));
+                profileViewModel.events.send(new NavigationEvent(StudyItemStateFactory.create(profileViewModel.accountRef.locale, profileViewModel.accountRef.account), false, null, null, 62));
                 break;
             case 6:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
@@ -282,10 +282,10 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // of them set.
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), SettingsState.copy((SettingsState) value, null, null, false, null, null, false, titleError, primaryError, secondaryError, null, 1151))) {
                 }
-                SettingsState settingsState2 = (SettingsState) mutableStateFlow3.getValue();
+                SettingsState settingsState = (SettingsState) mutableStateFlow3.getValue();
                 // Submit is launched only when the state read back after the write has no error at
                 // all; a title error alone is enough to block it.
-                if (settingsState2.titleError == null && settingsState2.primaryError == null && settingsState2.secondaryError == null) {
+                if (settingsState.titleError == null && settingsState.primaryError == null && settingsState.secondaryError == null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel4), null, null, new SubmitAction(settingsViewModel4, null, 2), 3);
                 }
                 break;
@@ -328,7 +328,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 18:
                 CourseViewModel courseViewModel = (CourseViewModel) this.receiver;
-                courseViewModel.events.send(new NavigationEvent(CourseItemFactory.create(courseViewModel.courseRef.locale, courseViewModel.courseRef.account, Mode.STANDARD, null), false, null, null, 62));
+                courseViewModel.events.send(new NavigationEvent(CourseItemFactory.create(courseViewModel.accountRef.locale, courseViewModel.accountRef.account, Mode.STANDARD, null), false, null, null, 62));
                 break;
             case 19:
                 QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
@@ -346,10 +346,10 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 AppPreferences preferences = onboardingViewModel.preferences;
                 boolean crashReportingEnabled = ((OnboardingState) onboardingViewModel.state.getValue()).crashReportingEnabled;
                 Context context = preferences.context;
-                // packageName + "_preferences" with mode 0 (private) is the file that the default
+                // packageName + "_preferences" with MODE_PRIVATE is the file that the default
                 // SharedPreferences use, so the value lands where default-preference readers look
                 // for it.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("acra.enable", crashReportingEnabled);
                 // commit() writes synchronously, so the setting is on disk before CompleteAction
@@ -366,12 +366,12 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
             case 22:
                 View view = (View) this.receiver;
                 // The setup call runs only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewCompat.setup(view);
                 }
                 // Content capture exists only from API 29; with no session, or on older versions,
                 // this returns null instead of Unit.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureHelper.sessionOf(view);
                     if (session != null) {
                         return new ContentCaptureEvent(9, session, view);
@@ -385,16 +385,16 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 learningEvents.send(new NavigationEvent(new LearningResultNav(ResultKeyFactory.createKey(learningUnitKey)), false, null, null, 62));
                 break;
             case 24:
-                InviteCodeViewModel feedbackSender = (InviteCodeViewModel) this.receiver;
-                String message = ((InviteCodeUiState) feedbackSender.uiState.getValue()).code;
-                // A null message is silently skipped.
-                if (message != null) {
-                    feedbackSender.submitter.submit(message);
+                InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.receiver;
+                String code = ((InviteCodeUiState) inviteCodeViewModel.uiState.getValue()).code;
+                // A null code is silently skipped.
+                if (code != null) {
+                    inviteCodeViewModel.submitter.submit(code);
                 }
                 break;
             case 25:
                 // Returns the formatted duration instead of Unit.
-                return DurationFormatter.format(((TimeSource) this.receiver).hourUnit);
+                return DurationFormatter.format(((HourDuration) this.receiver).hours);
             case 26:
                 MutableStateFlow mutableStateFlow5 = ((EditorViewModel) this.receiver).state;
                 while (true) {

@@ -12,7 +12,7 @@ import chat.TimeUpdate;
 
 import androidx.collection.MutableLongObjectMap;
 
-import common.EntityLookup;
+import common.StoredDateFormat;
 import kotlin.collections.CollectionsKt;
 
 import contacts.ContactState;
@@ -43,8 +43,6 @@ import frames.FrameQueue;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Position;
-
 import java.util.ArrayList;
 
 import jobs.RequestBlock;
@@ -56,8 +54,8 @@ import login.LoginViewModel;
 import matching.Match;
 import matching.Selectors;
 
+import model.CategoryOption;
 import model.Contact;
-import model.CoroutineContext;
 import model.Ordering;
 import model.Request;
 import model.Span;
@@ -171,12 +169,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     // date and kept otherwise. The default date is read and compared again on each
                     // retry.
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (ProfileState) value;
+                        expected = state.getValue();
+                        current = (ProfileState) expected;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, null, s, false, null,
-                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
+                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -205,10 +202,10 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 }
             case 5:
                 {
-                    boolean booleanValue = (Boolean) argument;
+                    boolean enabled = (Boolean) argument;
                     MutableStateFlow state = ((ProfileViewModel) receiver).state;
                     // Only update when the flag actually changes
-                    if (((ProfileState) state.getValue()).enabled == booleanValue) {
+                    if (((ProfileState) state.getValue()).enabled == enabled) {
                         // When the flag already matches, state is nulled so the write below is
                         // skipped. The check uses one read taken before the loop.
                         state = null;
@@ -216,7 +213,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     if (state != null) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                ProfileState.copy$default((ProfileState) value, null, null, false, null, null, booleanValue, null, null, null,
+                                ProfileState.copy$default((ProfileState) value, null, null, false, null, null, enabled, null, null, null,
                                 null, 1983))) {}
                     }
                     return Unit.INSTANCE;
@@ -233,12 +230,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     // default date, and current.selectedDate otherwise. The comparison is redone
                     // on each retry.
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (ProfileState) value;
+                        expected = state.getValue();
+                        current = (ProfileState) expected;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, s, null, false, null, null,
-                            Intrinsics.areEqual(current.selectedDate, EntityLookup.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
+                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -264,17 +260,15 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Banner banner;
                     Spec spec;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (DetailState) value;
+                        expected = state.getValue();
+                        current = (DetailState) expected;
                         Spec previous = current.spec;
                         banner = null;
                         spec = Spec.copy$default(previous, s, null, null, 6);
                         // Blank text sets a banner dated with the current date. Any other text
                         // clears it, because banner is reset to null at the start of each attempt.
                         if (StringsKt.isBlank(s)) {
-                            LocalDate date = DateUtils.current();
-                            banner = new Banner(date);
+                            banner = new Banner(DateUtils.current());
                         }
                     } while (!state.compareAndSet(expected, DetailState.copy$default(current, null, null, null, null, spec, banner, null, null, null, 463)));
                     return Unit.INSTANCE;
@@ -290,17 +284,15 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Banner banner;
                     Spec spec;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (DetailState) value;
+                        expected = state.getValue();
+                        current = (DetailState) expected;
                         Spec previous = current.spec;
                         banner = null;
                         spec = Spec.copy$default(previous, null, ordering, null, 5);
                         // Only UNSPECIFIED sets a banner, and it goes into a different copy
                         // argument than the text banner. Any other ordering clears it.
                         if (ordering == Ordering.UNSPECIFIED) {
-                            LocalDate date = DateUtils.current();
-                            banner = new Banner(date);
+                            banner = new Banner(DateUtils.current());
                         }
                     } while (!state.compareAndSet(expected, DetailState.copy$default(current, null, null, null, null, spec, null, banner, null, null, 431)));
                     return Unit.INSTANCE;
@@ -315,9 +307,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         Object expected;
                         DetailState current;
                         do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (DetailState) value;
+                            expected = state.getValue();
+                            current = (DetailState) expected;
                         } while (!state.compareAndSet(expected,
                                 DetailState.copy$default(current, null, null, null, null, Spec.copy$default(current.spec, null, null, reference, 3), null, null, null,
                                 null, 367)));
@@ -359,9 +350,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter("p0", span);
                     Viewer viewer = (Viewer) receiver;
                     ActionChannel eventChannel = viewer.channel;
-                    Position start = span.start;
-                    Position end = span.end;
-                    Range range = RangeCompanion.of(start, end, null, null);
+                    Range range = RangeCompanion.of(span.start, span.end, null, null);
                     eventChannel.send(new NavigationEvent(range, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -376,9 +365,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Wrapped wrapped;
                     Pending pending;
                     do {
-                        Object value;
-                        expected = value = state.getValue();
-                        current = (ContactState) value;
+                        expected = state.getValue();
+                        current = (ContactState) expected;
                         // Built inside the loop, so each attempt makes a fresh wrapper around the
                         // same contact.
                         wrapped = new Wrapped<>(contact, null, 14);
@@ -413,8 +401,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 }
             case 17:
                 {
-                    CoroutineContext context = (CoroutineContext) argument;
-                    Intrinsics.checkNotNullParameter("p0", context);
+                    CategoryOption option = (CategoryOption) argument;
+                    Intrinsics.checkNotNullParameter("p0", option);
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
                     Contact first = (Contact) CollectionsKt.firstOrNull(((ContactState) state.getValue()).contacts);
@@ -424,7 +412,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 ContactState.copy$default((ContactState) value,
-                                new Wrapped<>(Contact.copy$default(first, null, null, null, context.value, null, null, null, 239), null, 14), context.text,
+                                new Wrapped<>(Contact.copy$default(first, null, null, null, option.value, null, null, null, 239), null, 14), option.text,
                                 null, null, null, null, 44))) {}
                     }
                     return Unit.INSTANCE;
@@ -443,9 +431,8 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         ContactState current;
                         Contact updated;
                         do {
-                            Object value;
-                            expected = value = state.getValue();
-                            current = (ContactState) value;
+                            expected = state.getValue();
+                            current = (ContactState) expected;
                             Iterable spans = first.spans;
                             ArrayList list = new ArrayList<>();
                             // Drop every span that starts where the removed one starts
@@ -485,8 +472,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter("p0", contact);
                     ReportViewModel report = (ReportViewModel) receiver;
                     ActionChannel eventChannel = report.channel;
-                    String id = contact.id;
-                    Query query = new Query(id);
+                    Query query = new Query(contact.id);
                     eventChannel.send(new NavigationEvent(query, false, null, null, 62));
                     return Unit.INSTANCE;
                 }
@@ -497,10 +483,10 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 }
             case 23:
                 {
-                    boolean booleanValue = (Boolean) argument;
+                    boolean shown = (Boolean) argument;
                     Sheet sheet = (Sheet) receiver;
                     MutableLongObjectMap cues = sheet.cues;
-                    if (booleanValue) {
+                    if (shown) {
                         sheet.onShow();
                     } else {
                         // Jobs are launched only while scope is set. The check reads the field,
@@ -570,8 +556,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter("p0", token);
                     EditorViewModel editor = (EditorViewModel) receiver;
                     ActionChannel eventChannel = editor.channel;
-                    String str = token.value;
-                    Label label = new Label(str);
+                    Label label = new Label(token.value);
                     eventChannel.send(new NavigationEvent(label, false, null, null, 62));
                     return Unit.INSTANCE;
                 }

@@ -134,8 +134,8 @@ class ActionLambda(
                     NavCommand(
                         PersonSelectRoute.create(
                             partyType = relationType,
-                            route = ResultRequest(payload, "person_select_result"),
-                            route2Prefill = payload.id,
+                            request = ResultRequest(payload, "person_select_result"),
+                            prefill = payload.id,
                         ),
                     ),
                 )

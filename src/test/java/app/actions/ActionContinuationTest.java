@@ -58,7 +58,7 @@ import store.StoreState;
 import store.StoreViewModel;
 import text.TextValue;
 import text.UiText;
-import timing.TimeSource;
+import timing.HourDuration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionContinuationTest {
@@ -172,7 +172,7 @@ public class ActionContinuationTest {
     @Test
     public void valueReturningCases() {
         assertEquals("online", run(new StatusPresenter("online"), 15));
-        assertEquals("3 h", run(new TimeSource(3), 25));
+        assertEquals("3 h", run(new HourDuration(3), 25));
         View view = new View(app);
         assertNull(run(view, 22));
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import bus.Bus;
 import chat.ChatViewModel;
 import chat.TimeUpdate;
-import common.EntityLookup;
+import common.StoredDateFormat;
 import contacts.ContactState;
 import contacts.ContactViewModel;
 import dates.DateDefaults;
@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import login.LoginViewModel;
 import matching.Match;
+import model.CategoryOption;
 import model.Contact;
-import model.CoroutineContext;
 import model.Ordering;
 import model.Request;
 import model.Span;
@@ -116,7 +116,7 @@ public class ActionHandlerTest {
 
     @Test
     public void profileFieldsAndDateHint() {
-        String def = EntityLookup.format(DateDefaults.defaultDate.getValue());
+        String def = StoredDateFormat.format(DateDefaults.defaultDate.getValue());
         ProfileViewModel vm = new ProfileViewModel(null, new ProfileState(null, "", false, "", "", false, "err", "hint", def, null));
         call(2, vm, "five");
         assertEquals(Arrays.asList("five", null, null), Arrays.asList(vm.state.getValue().text5, vm.state.getValue().dateHint, vm.state.getValue().selectedDate));
@@ -239,14 +239,14 @@ public class ActionHandlerTest {
         assertEquals(1, SequencesKt.count(JobKt.getJob(ViewModelKt.getViewModelScope(vm).getCoroutineContext()).getChildren()));
         call(16, vm, "txt");
         assertEquals(Arrays.asList("txt", null), Arrays.asList(vm.state.getValue().text, vm.state.getValue().textError));
-        call(17, vm, new CoroutineContext("home", "Home"));
+        call(17, vm, new CategoryOption("home", "Home"));
         Contact selected = vm.state.getValue().selected.data;
         assertEquals(Arrays.asList("1", "home", "Home"), Arrays.asList(selected.id, selected.category, vm.state.getValue().text));
         call(18, vm, new Span(new Position(1), new Position(9)));
         assertEquals(Arrays.asList(c), vm.state.getValue().selected.data.spans);
         vm.state.setValue(new ContactState(null, "", null, new ArrayList<>(), null, null));
         ContactState before = vm.state.getValue();
-        call(17, vm, new CoroutineContext("x", "X"));
+        call(17, vm, new CategoryOption("x", "X"));
         assertSame(before, vm.state.getValue());
         rejectsNull(15, vm);
     }
