@@ -16,8 +16,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets state's sign bit, then re-enters owner.dispatch with this wrapper; the resumed
         // value travels in result, not the null argument.
         this.state |= Integer.MIN_VALUE;

@@ -32,7 +32,6 @@ import layout.LayoutTreeNode
 import layout.requireLayoutNode
 import listmenu.ListMenuViewModel
 import menu.MenuViewModel
-import model.AccountRecord
 import model.PartyType
 import navigation.ContactRoute
 import navigation.DestinationRoute
@@ -296,19 +295,18 @@ class ActionLambda(
             }
             7 -> {
                 val vm = receiver as AccountViewModel
-                // A record without data is treated like a missing contact, and the handler is not
-                // called.
-                val contact = dataOrNull(vm.uiState.value.record) as AccountRecord?
-                if (contact != null) {
-                    vm.handler.handle(contact.email)
+                // When the record holds no data, the handler is not called.
+                val record = dataOrNull(vm.uiState.value.record)
+                if (record != null) {
+                    vm.handler.handle(record.email)
                 }
                 Unit
             }
             8 -> {
                 val vm = receiver as AccountViewModel
-                val contact = dataOrNull(vm.uiState.value.record) as AccountRecord?
-                if (contact != null) {
-                    val email = contact.email
+                val record = dataOrNull(vm.uiState.value.record)
+                if (record != null) {
+                    val email = record.email
                     // A record without an email leads to no lookup and no handler call.
                     if (email != null) {
                         vm.handler.handle(vm.accountLookup().find(email).accountType)
@@ -333,11 +331,11 @@ class ActionLambda(
             }
             12 -> {
                 val vm = receiver as AccountViewModel
-                val contact = dataOrNull(vm.uiState.value.record) as AccountRecord?
-                if (contact != null) {
+                val record = dataOrNull(vm.uiState.value.record)
+                if (record != null) {
                     // The code is ten characters drawn from the digits only, for example
                     // "0481726395". It is stamped with the current system time.
-                    val config = contact.withCode(
+                    val withNewCode = record.withCode(
                         content = randomString(
                             10,
                             "0123456789",
@@ -346,7 +344,7 @@ class ActionLambda(
                     )
                     // Nothing is launched when the record holds no data.
                     vm.launchSafely(
-                        block = SuspendTask(vm, config, null, 14),
+                        block = SuspendTask(vm, withNewCode, null, 14),
                     )
                 }
                 Unit
