@@ -49,7 +49,6 @@ import editor.EditorViewModel;
 import feedback.FeedbackViewModel;
 
 import invite.InviteCodeViewModel;
-import invite.InviteCodeUiState;
 
 import flow.ActionChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -102,13 +101,11 @@ import profile.ProfileViewModel;
 import progress.ProgressAction;
 import progress.ProgressViewModel;
 
-import quiz.QuizState;
 import quiz.QuizViewModel;
 
 import reflect.FunctionReferenceBase;
 import kotlin.jvm.internal.Reflection;
 
-import reporting.ReportState;
 import reporting.ReportViewModel;
 
 import reports.ReportInfo;
@@ -197,7 +194,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 // The course is read now and passed to the action, so later changes to it are not
                 // seen by this sync.
-                Course course = (Course) profileViewModel2.course.getValue();
+                Course course = profileViewModel2.course.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new SyncAction(profileViewModel2, course, null, 19), 3);
                 break;
             case 7:
@@ -305,7 +302,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 17:
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
-                ReportInfo reportInfo = ((ReportState) reportViewModel.state.getValue()).report;
+                ReportInfo reportInfo = reportViewModel.state.getValue().report;
                 // The filter event is sent only when category, reason and non-blank details are
                 // all present; otherwise nothing happens and no success event is sent.
                 if (reportInfo != null && reportInfo.category != null && reportInfo.reason != null) {
@@ -332,7 +329,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 19:
                 QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
-                ReportDocument document = (ReportDocument) Helper.unwrap(((QuizState) quizViewModel.state.getValue()).result);
+                ReportDocument document = (ReportDocument) Helper.unwrap(quizViewModel.state.getValue().result);
                 // When the result holds no document, nothing is opened.
                 if (document != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(quizViewModel), null, null, new OpenDocumentAction(quizViewModel, document, null, 26), 3);
@@ -344,7 +341,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // completion is launched.
                 onboardingViewModel.settings.put("onboarding_shown", "true");
                 AppPreferences preferences = onboardingViewModel.preferences;
-                boolean crashReportingEnabled = ((OnboardingState) onboardingViewModel.state.getValue()).crashReportingEnabled;
+                boolean crashReportingEnabled = onboardingViewModel.state.getValue().crashReportingEnabled;
                 Context context = preferences.context;
                 // packageName + "_preferences" with MODE_PRIVATE is the file that the default
                 // SharedPreferences use, so the value lands where default-preference readers look
@@ -386,7 +383,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 24:
                 InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.receiver;
-                String code = ((InviteCodeUiState) inviteCodeViewModel.uiState.getValue()).code;
+                String code = inviteCodeViewModel.uiState.getValue().code;
                 // A null code is silently skipped.
                 if (code != null) {
                     inviteCodeViewModel.submitter.submit(code);

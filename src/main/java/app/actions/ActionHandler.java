@@ -98,8 +98,6 @@ import specs.Spec;
 
 import kotlin.text.StringsKt;
 
-import java.time.LocalDate;
-
 import units.TimeStamp;
 
 import updates.Update;
@@ -173,7 +171,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         current = (ProfileState) expected;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, null, s, false, null,
-                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
+                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format(DateDefaults.defaultDate.getValue())) ? null : current.dateHint, null, null, 1247)));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -234,7 +232,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         current = (ProfileState) expected;
                     } while (!state.compareAndSet(expected,
                             ProfileState.copy$default(current, null, null, false, s, null, false, null, null,
-                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format((LocalDate) DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
+                            Intrinsics.areEqual(current.selectedDate, StoredDateFormat.format(DateDefaults.defaultDate.getValue())) ? null : current.selectedDate, null, 1263)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -373,7 +371,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         pending = current.pending;
                         // Keep the pending item only while the first contact stays in the same category
                         if (pending != null) {
-                            Contact first = (Contact) CollectionsKt.firstOrNull(current.contacts);
+                            Contact first = CollectionsKt.firstOrNull(current.contacts);
                             if (Intrinsics.areEqual(first != null ? first.category : null, contact.category)) {
                                 // A continue inside a do-while jumps straight to the while
                                 // condition, so pending keeps current.pending and the line below
@@ -405,7 +403,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter("p0", option);
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     MutableStateFlow state = viewModel.state;
-                    Contact first = (Contact) CollectionsKt.firstOrNull(((ContactState) state.getValue()).contacts);
+                    Contact first = CollectionsKt.firstOrNull(((ContactState) state.getValue()).contacts);
                     // With no contacts nothing changes. first comes from one read before the loop,
                     // and every retry copies that same contact.
                     if (first != null) {
@@ -424,7 +422,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     ContactViewModel viewModel = (ContactViewModel) receiver;
                     // first is read once from stateView.source rather than from state. Every retry
                     // filters the spans of that same contact.
-                    Contact first = (Contact) CollectionsKt.firstOrNull(((ContactState) viewModel.stateView.source.getValue()).contacts);
+                    Contact first = CollectionsKt.firstOrNull(viewModel.stateView.source.getValue().contacts);
                     if (first != null) {
                         MutableStateFlow state = viewModel.state;
                         Object expected;
