@@ -6,7 +6,6 @@ import account.AccountViewModel
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import functions.Supplier
 import checks.throwIllegalState
 import common.dataOrNull
 import common.randomString
@@ -20,6 +19,7 @@ import focus.FocusInvalidator
 import focus.FocusStatus
 import formlist.FormListViewModel
 import form.FormViewModel
+import functions.Supplier
 import handlers.HandlerLambda
 import integration.IntegrationJob
 import integration.IntegrationViewModel
