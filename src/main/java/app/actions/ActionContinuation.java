@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.m0_2;
 
 import app.resources.strings.StringResources;
 
@@ -18,6 +17,8 @@ import capture.ContentCaptureHelper;
 import capturing.ContentCaptureEvent;
 
 import checks.FieldValidator;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import common.Helper;
 import common.ResultWrapper;
@@ -46,7 +47,6 @@ import editor.EditorViewModel;
 import feedback.FeedbackViewModel;
 
 import invite.InviteCodeViewModel;
-import invite.InviteCodeUiState;
 
 import flow.ActionChannel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -99,13 +99,11 @@ import profile.ProfileViewModel;
 import progress.ProgressAction;
 import progress.ProgressViewModel;
 
-import quiz.QuizState;
 import quiz.QuizViewModel;
 
 import reflect.FunctionReferenceBase;
 import kotlin.jvm.internal.Reflection;
 
-import reporting.ReportState;
 import reporting.ReportViewModel;
 
 import reports.ReportInfo;
@@ -118,6 +116,7 @@ import session.SessionHandle;
 
 import settings.SettingsState;
 import settings.SettingsViewModel;
+import settings.SideAction;
 
 import status.StatusPresenter;
 
@@ -131,9 +130,8 @@ import text.UiText;
 
 import kotlin.text.StringsKt;
 
-import timing.TimeSource;
+import timing.HourDuration;
 
-import validation.InputMatcher;
 import validation.InputValidator;
 
 import work.UpdateAction;
@@ -188,13 +186,13 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 5:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                profileViewModel.events.send(new NavigationEvent(StudyItemStateFactory.create(profileViewModel.context.locale, profileViewModel.context.account), false, null, null, 62));
+                profileViewModel.events.send(new NavigationEvent(StudyItemStateFactory.create(profileViewModel.accountRef.locale, profileViewModel.accountRef.account), false, null, null, 62));
                 break;
             case 6:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 // The course is read now and passed to the action, so later changes to it are not
                 // seen by this sync.
-                Course course = (Course) profileViewModel2.course.getValue();
+                Course course = profileViewModel2.course.getValue();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new SyncAction(profileViewModel2, course, null, 19), 3);
                 break;
             case 7:
@@ -206,7 +204,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 9:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new m0_2(settingsViewModel2, null, 16), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, null, new SideAction(settingsViewModel2, null, 16), 3);
                 break;
             case 10:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
@@ -245,11 +243,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                             InputValidator inputValidator = settingsViewModel4.inputValidator;
                             String primaryValue = ((SettingsState) mutableStateFlow3.getValue()).primaryValue;
                             boolean valid = false;
-                            // If parse or matches throws, valid stays false and the input is
+                            // If parse or isValidNumber throws, valid stays false and the input is
                             // reported as invalid, not propagated.
                             try {
-                                InputMatcher matcher = inputValidator.matcher;
-                                valid = matcher.matches(matcher.parse(primaryValue));
+                                PhoneNumberUtil matcher = inputValidator.matcher;
+                                valid = matcher.isValidNumber(matcher.parse(primaryValue, null));
                             } catch (Throwable ignored) {
                                 // input that cannot be parsed counts as invalid
                             }
@@ -279,10 +277,10 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // of them set.
                 while (!mutableStateFlow3.compareAndSet(value = mutableStateFlow3.getValue(), SettingsState.copy((SettingsState) value, null, null, false, null, null, false, titleError, primaryError, secondaryError, null, 1151))) {
                 }
-                SettingsState settingsState2 = (SettingsState) mutableStateFlow3.getValue();
+                SettingsState settingsState = (SettingsState) mutableStateFlow3.getValue();
                 // Submit is launched only when the state read back after the write has no error at
                 // all; a title error alone is enough to block it.
-                if (settingsState2.titleError == null && settingsState2.primaryError == null && settingsState2.secondaryError == null) {
+                if (settingsState.titleError == null && settingsState.primaryError == null && settingsState.secondaryError == null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel4), null, null, new SubmitAction(settingsViewModel4, null, 2), 3);
                 }
                 break;
@@ -302,7 +300,7 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 17:
                 ReportViewModel reportViewModel = (ReportViewModel) this.receiver;
-                ReportInfo reportInfo = ((ReportState) reportViewModel.state.getValue()).report;
+                ReportInfo reportInfo = reportViewModel.state.getValue().report;
                 // The filter event is sent only when category, reason and non-blank details are
                 // all present; otherwise nothing happens and no success event is sent.
                 if (reportInfo != null && reportInfo.category != null && reportInfo.reason != null) {
@@ -325,11 +323,11 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 break;
             case 18:
                 CourseViewModel courseViewModel = (CourseViewModel) this.receiver;
-                courseViewModel.events.send(new NavigationEvent(CourseItemFactory.create(courseViewModel.courseRef.locale, courseViewModel.courseRef.account, Mode.STANDARD, null), false, null, null, 62));
+                courseViewModel.events.send(new NavigationEvent(CourseItemFactory.create(courseViewModel.accountRef.locale, courseViewModel.accountRef.account, Mode.STANDARD, null), false, null, null, 62));
                 break;
             case 19:
                 QuizViewModel quizViewModel = (QuizViewModel) this.receiver;
-                ReportDocument document = (ReportDocument) Helper.unwrap(((QuizState) quizViewModel.state.getValue()).result);
+                ReportDocument document = (ReportDocument) Helper.unwrap(quizViewModel.state.getValue().result);
                 // When the result holds no document, nothing is opened.
                 if (document != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(quizViewModel), null, null, new OpenDocumentAction(quizViewModel, document, null, 26), 3);
@@ -341,12 +339,12 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 // completion is launched.
                 onboardingViewModel.settings.put("onboarding_shown", "true");
                 AppPreferences preferences = onboardingViewModel.preferences;
-                boolean crashReportingEnabled = ((OnboardingState) onboardingViewModel.state.getValue()).crashReportingEnabled;
+                boolean crashReportingEnabled = onboardingViewModel.state.getValue().crashReportingEnabled;
                 Context context = preferences.context;
-                // packageName + "_preferences" with mode 0 (private) is the file that the default
+                // packageName + "_preferences" with MODE_PRIVATE is the file that the default
                 // SharedPreferences use, so the value lands where default-preference readers look
                 // for it.
-                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("acra.enable", crashReportingEnabled);
                 // commit() writes synchronously, so the setting is on disk before CompleteAction
@@ -363,12 +361,12 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
             case 22:
                 View view = (View) this.receiver;
                 // The setup call runs only on API 30 and above.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     ViewCompat.setup(view);
                 }
                 // Content capture exists only from API 29; with no session, or on older versions,
                 // this returns null instead of Unit.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureHelper.sessionOf(view);
                     if (session != null) {
                         return new ContentCaptureEvent(9, session, view);
@@ -382,16 +380,16 @@ public final class ActionContinuation extends FunctionReferenceBase implements S
                 learningEvents.send(new NavigationEvent(new LearningResultNav(ResultKeyFactory.createKey(learningUnitKey)), false, null, null, 62));
                 break;
             case 24:
-                InviteCodeViewModel feedbackSender = (InviteCodeViewModel) this.receiver;
-                String message = ((InviteCodeUiState) feedbackSender.uiState.getValue()).code;
-                // A null message is silently skipped.
-                if (message != null) {
-                    feedbackSender.submitter.submit(message);
+                InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) this.receiver;
+                String code = inviteCodeViewModel.uiState.getValue().code;
+                // A null code is silently skipped.
+                if (code != null) {
+                    inviteCodeViewModel.submitter.submit(code);
                 }
                 break;
             case 25:
                 // Returns the formatted duration instead of Unit.
-                return DurationFormatter.format(((TimeSource) this.receiver).hourUnit);
+                return DurationFormatter.format(((HourDuration) this.receiver).hours);
             case 26:
                 MutableStateFlow mutableStateFlow5 = ((EditorViewModel) this.receiver).state;
                 while (true) {

@@ -58,7 +58,7 @@ import store.StoreState;
 import store.StoreViewModel;
 import text.TextValue;
 import text.UiText;
-import timing.TimeSource;
+import timing.HourDuration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionContinuationTest {
@@ -128,7 +128,7 @@ public class ActionContinuationTest {
                 Arrays.asList("ScreenUpdate.update"),
                 Arrays.asList("CourseSync.sync", course),
                 Arrays.asList("SettingsActions.run", "SyncAction#28", form),
-                Arrays.asList("SettingsActions.run", "m0_2#16", form),
+                Arrays.asList("SettingsActions.run", "SideAction#16", form),
                 Arrays.asList("SettingsActions.run", "UpdateAction#23", form),
                 Arrays.asList("ProgressLoad.load"),
                 Arrays.asList("LessonRun.run")), calls());
@@ -172,7 +172,7 @@ public class ActionContinuationTest {
     @Test
     public void valueReturningCases() {
         assertEquals("online", run(new StatusPresenter("online"), 15));
-        assertEquals("3 h", run(new TimeSource(3), 25));
+        assertEquals("3 h", run(new HourDuration(3), 25));
         View view = new View(app);
         assertNull(run(view, 22));
         assertEquals(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES, view.getImportantForContentCapture());
