@@ -3,6 +3,8 @@ package app.dispatch
 import app.dispatch.TextHolderA
 import app.dispatch.TextHolderB
 import app.dispatch.TextHolderC
+import entries.PayloadEntry
+import entries.PayloadMapper
 import httpclient.CallExceptionHandler
 import httpclient.CharsetComparator
 import httpclient.ClientPluginBuilder
@@ -216,8 +218,8 @@ class LambdaDispatcher(val caseId: Int) : Function1<Any?, Any?> {
                 val classId = (p1 as kotlin.reflect.KClass<*>)
                 (Serializers.serializerOrNull(classId) ?: if (Platform.isInterface(classId)) PolymorphicSerializer(classId) else null)?.let { BuiltinSerializers.nullable(it) }
             }
-            25 -> { val entry = (p1 as ek.h_2); zd.a_2.b(entry.a) }
-            26 -> { p1 as ek.h_2; true }
+            25 -> { val entry = (p1 as PayloadEntry); PayloadMapper.map(entry.payload) }
+            26 -> { p1 as PayloadEntry; true }
             27 -> (p1 as Char) == '-'
             28 -> (p1 as Char) == '-'
             else -> (p1 as Char).let { it == 'T' || it == 't' }

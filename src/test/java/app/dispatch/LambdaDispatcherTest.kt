@@ -1,5 +1,6 @@
 package app.dispatch
 
+import entries.PayloadEntry
 import httpclient.CallExceptionHandler
 import httpclient.ClientPluginBuilder
 import httpclient.CommonHook
@@ -160,6 +161,6 @@ class LambdaDispatcherTest {
         assertNull(ld(23, String::class))
         assertSame(Known, (ld(24, Serializable::class) as NullableSerializer).inner)
         assertNull(ld(24, String::class))
-        assertEquals(listOf("p", true), listOf(ld(25, ek.h_2("p")), ld(26, ek.h_2(null))))
+        assertEquals(listOf("p", true), listOf(ld(25, PayloadEntry("p")), ld(26, PayloadEntry(null))))
     }
 }

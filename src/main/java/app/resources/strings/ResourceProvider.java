@@ -36,7 +36,7 @@ public final class ResourceProvider implements functions.Supplier {
     }
 
     /**
-     * Cases 0 to 17 build StringResource string entries, 18 wraps a new nj.t_2, 19 to 23 build date-time
+     * Cases 0 to 17 build StringResource string entries, 18 wraps a new WrappedValue, 19 to 23 build date-time
      * unit entries, and 24 onward build navigation objects. Each call builds a new object.
      */
     @Override
@@ -100,8 +100,8 @@ public final class ResourceProvider implements functions.Supplier {
                 Set simpleLearningItems = files.ResourceFileReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21066, 35L);
                 return new StringResource("string:simple_learning", simpleLearningItems);
             case 18:
-                nj.t_2 wrapped = new nj.t_2();
-                return new nj.u_2(wrapped);
+                wrapping.WrappedValue wrapped = new wrapping.WrappedValue();
+                return new wrapping.ValueWrapper(wrapped);
             case 19:
                 kotlin.reflect.KClass dateBasedClass = Reflection.getOrCreateKotlinClass(datetime.DateBased.class);
                 // The class array and the serializer array have equal length and the same order:

@@ -79,8 +79,8 @@ public class StringResourcesTest {
 
     @Test
     public void resourceProviderBuildsTheSerializersAndDescriptors() {
-        nj.u_2 wrapper = (nj.u_2) new ResourceProvider(18).get();
-        assertNotSame(wrapper.wrapped, ((nj.u_2) new ResourceProvider(18).get()).wrapped);
+        wrapping.ValueWrapper wrapper = (wrapping.ValueWrapper) new ResourceProvider(18).get();
+        assertNotSame(wrapper.wrapped, ((wrapping.ValueWrapper) new ResourceProvider(18).get()).wrapped);
         serialization.SealedClassSerializer dateBased = (serialization.SealedClassSerializer) new ResourceProvider(19).get();
         assertEquals("kotlinx.datetime.DateTimeUnit.DateBased", dateBased.serialName);
         assertEquals(Arrays.asList(datetime.DayBasedDateTimeUnitSerializer.INSTANCE, datetime.MonthBasedDateTimeUnitSerializer.INSTANCE),

@@ -1,5 +1,5 @@
 // Stand-in for a library entry type (served by no registry under this name).
-package ek
+package entries
 
 /** An entry carrying a payload. */
-class h_2(val a: Any?)
+class PayloadEntry(val payload: Any?)

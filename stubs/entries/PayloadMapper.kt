@@ -1,7 +1,7 @@
 // Stand-in for a library mapping function (served by no registry under this name).
-package zd
+package entries
 
 /** Maps an entry's payload; keeps it as it is. */
-object a_2 {
-    fun b(x: Any?): Any? = x
+object PayloadMapper {
+    fun map(payload: Any?): Any? = payload
 }

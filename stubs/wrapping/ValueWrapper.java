@@ -1,11 +1,11 @@
 // Stand-in for a library wrapper of unknown role (served by no registry under this name).
-package nj;
+package wrapping;
 
 /** Keeps the wrapped value. */
-public final class u_2 {
-    public final t_2 wrapped;
+public final class ValueWrapper {
+    public final WrappedValue wrapped;
 
-    public u_2(t_2 wrapped) {
+    public ValueWrapper(WrappedValue wrapped) {
         this.wrapped = wrapped;
     }
 }
