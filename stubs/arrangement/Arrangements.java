@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's arrangements (renamed; served by no registry).
+// Stand-in for the UI toolkit's arrangements (served by no registry under this name).
 package arrangement;
 
 /** A vertical arrangement of a column's children. */

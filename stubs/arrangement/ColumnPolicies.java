@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's column measure policy factory (renamed; served by no registry).
+// Stand-in for the UI toolkit's column measure policy factory (served by no registry under this name).
 package arrangement;
 
 import layoutui.HorizontalAlign;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Spacer widget (renamed; served by no registry).
+// Stand-in for the UI toolkit's Spacer widget (served by no registry under this name).
 package arrangement;
 
 import layoutui.ModifierChain;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's column measure policy (renamed; served by no registry).
+// Stand-in for the UI toolkit's column measure policy (served by no registry under this name).
 package arrangement;
 
 import java.util.Objects;

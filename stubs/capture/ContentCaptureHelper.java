@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's content-capture helper (renamed; served by no registry under this name).
+// Stand-in for the UI toolkit's content-capture helper (served by no registry under this name).
 package capture;
 
 import android.view.View;

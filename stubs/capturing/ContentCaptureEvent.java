@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's compat content-capture session holder (renamed; served by no registry under this name).
+// Stand-in for the UI toolkit's compat content-capture session holder (served by no registry under this name).
 package capturing;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's id-to-destination table (renamed; served by no registry).
+// Stand-in for the navigation library's id-to-destination table (served by no registry under this name).
 package collections;
 
 import java.util.HashMap;

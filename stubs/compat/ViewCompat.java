@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's view compatibility helper (renamed; served by no registry under this name).
+// Stand-in for the UI toolkit's view compatibility helper (served by no registry under this name).
 package compat;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composable lambda wrapper (renamed; served by no registry).
+// Stand-in for the UI toolkit's composable lambda wrapper (served by no registry under this name).
 package composition;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's persistent composition-local map (renamed; served by no registry).
+// Stand-in for the UI toolkit's persistent composition-local map (served by no registry under this name).
 package composition;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Button widget (renamed; served by no registry).
+// Stand-in for the UI toolkit's Button widget (served by no registry under this name).
 package controls;
 
 import composition.ComposableBlock;

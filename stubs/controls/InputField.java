@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's outlined text field (renamed; served by no registry).
+// Stand-in for the UI toolkit's outlined text field (served by no registry under this name).
 package controls;
 
 import composition.ComposableBlock;

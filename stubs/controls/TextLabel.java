@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Text widget (renamed; served by no registry).
+// Stand-in for the UI toolkit's Text widget (served by no registry under this name).
 package controls;
 
 import layoutui.BaseModifier;

@@ -1,4 +1,4 @@
-// Stand-in for the coroutines library's suspending dispatch (renamed package, served by no registry).
+// Stand-in for the coroutines library's suspending dispatch (served by no registry under this name).
 package coroutines;
 
 import kotlin.ResultKt;

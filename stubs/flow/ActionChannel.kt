@@ -1,4 +1,4 @@
-// Stand-in for a non-suspending event channel over the coroutines library's Channel (renamed; served by no registry).
+// Stand-in for a non-suspending event channel over the coroutines library's Channel (served by no registry under this name).
 package flow
 
 import kotlinx.coroutines.channels.Channel

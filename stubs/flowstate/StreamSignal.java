@@ -1,4 +1,4 @@
-// Stand-in for a library's stream signal enum (renamed; served by no registry).
+// Stand-in for a library's stream signal enum (served by no registry under this name).
 package flowstate;
 
 /** Stream signals. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's focus system: owner, target and event nodes, invalidation queue (renamed; served by no registry).
+// Stand-in for the UI toolkit's focus system: owner, target and event nodes, invalidation queue (served by no registry under this name).
 package focus
 
 import collections.ObjectSet

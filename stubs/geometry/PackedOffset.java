@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Offset value class (renamed; served by no registry).
+// Stand-in for the UI toolkit's Offset value class (served by no registry under this name).
 package geometry;
 
 /** An offset: x's float bits in the high 32 bits, y's in the low 32. */

@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's header value (renamed; served by no registry).
+// Stand-in for the HTTP client's header value (served by no registry under this name).
 package headers;
 
 /** An HTTP header. */

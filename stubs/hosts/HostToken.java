@@ -1,4 +1,4 @@
-// Stand-in for a library's owner type, passed and ignored (renamed; served by no registry).
+// Stand-in for a library's owner type, passed and ignored (served by no registry under this name).
 package hosts;
 
 /** An owner. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's pointer event (renamed; served by no registry).
+// Stand-in for the UI toolkit's pointer event (served by no registry under this name).
 package input;
 
 /** A pointer event; type 2 is a release. */

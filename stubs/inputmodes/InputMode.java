@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's input mode value (renamed; served by no registry).
+// Stand-in for the UI toolkit's input mode value (served by no registry under this name).
 package inputmodes;
 
 /** An input mode, by name. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's touch input mode (renamed; served by no registry).
+// Stand-in for the UI toolkit's touch input mode (served by no registry under this name).
 package inputmodes;
 
 /** Touch input. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's TV (leanback) input mode (renamed; served by no registry).
+// Stand-in for the UI toolkit's TV (leanback) input mode (served by no registry under this name).
 package inputmodes;
 
 /** Key (D-pad) input on leanback devices. */

@@ -1,4 +1,4 @@
-// Stand-in for a library's job handle type (renamed; served by no registry).
+// Stand-in for a library's job handle type (served by no registry under this name).
 package jobs;
 
 /** A job handle. */

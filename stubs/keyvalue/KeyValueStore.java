@@ -1,4 +1,4 @@
-// Stand-in for a key-value settings library (renamed; served by no registry under this name).
+// Stand-in for a key-value settings library (served by no registry under this name).
 package keyvalue;
 
 import android.content.SharedPreferences;

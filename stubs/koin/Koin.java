@@ -1,4 +1,4 @@
-// Stand-in for the DI container (renamed; served by no registry under this name).
+// Stand-in for the DI container (served by no registry under this name).
 package koin;
 
 /** The container: its root scope. */

@@ -1,4 +1,4 @@
-// Stand-in for the DI container's application (renamed; served by no registry under this name).
+// Stand-in for the DI container's application (served by no registry under this name).
 package koin;
 
 /** An application's container. */

@@ -1,4 +1,4 @@
-// Stand-in for the DI container's scope (renamed; served by no registry under this name).
+// Stand-in for the DI container's scope (served by no registry under this name).
 package koin;
 
 import java.util.Arrays;

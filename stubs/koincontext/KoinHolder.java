@@ -1,4 +1,4 @@
-// Stand-in for the DI container's global context (renamed; served by no registry under this name).
+// Stand-in for the DI container's global context (served by no registry under this name).
 package koincontext;
 
 import koin.KoinApplication;

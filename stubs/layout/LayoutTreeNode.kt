@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's layout node and its modifier-node chain (renamed; served by no registry).
+// Stand-in for the UI toolkit's layout node and its modifier-node chain (served by no registry under this name).
 package layout
 
 import checks.throwIllegalState

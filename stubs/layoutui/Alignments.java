@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's alignments (renamed; served by no registry).
+// Stand-in for the UI toolkit's alignments (served by no registry under this name).
 package layoutui;
 
 /** Horizontal alignments. */

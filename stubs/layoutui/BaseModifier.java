@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's empty modifier (renamed; served by no registry).
+// Stand-in for the UI toolkit's empty modifier (served by no registry under this name).
 package layoutui;
 
 /** The empty modifier chain. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's horizontal alignment (renamed; served by no registry).
+// Stand-in for the UI toolkit's horizontal alignment (served by no registry under this name).
 package layoutui;
 
 /** Where a child goes across its column, as a bias from -1 (start) to 1 (end). */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier chain (renamed; served by no registry).
+// Stand-in for the UI toolkit's modifier chain (served by no registry under this name).
 package layoutui;
 
 import java.util.Objects;

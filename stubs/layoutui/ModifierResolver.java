@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier materialization (renamed; served by no registry).
+// Stand-in for the UI toolkit's modifier materialization (served by no registry under this name).
 package layoutui;
 
 import runtime.CompositionWriter;

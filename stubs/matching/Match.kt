@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's keyed ancestor node that takes its descendants' time updates (renamed; served by no registry).
+// Stand-in for the UI toolkit's keyed ancestor node that takes its descendants' time updates (served by no registry under this name).
 package matching
 
 import chat.TimeUpdate

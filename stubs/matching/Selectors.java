@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's traverse keys (renamed; served by no registry).
+// Stand-in for the UI toolkit's traverse keys (served by no registry under this name).
 package matching;
 
 /** The key a Match node carries. */

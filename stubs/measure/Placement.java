@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's placement scope (renamed; served by no registry).
+// Stand-in for the UI toolkit's placement scope (served by no registry under this name).
 package measure;
 
 /** The scope a layout places its children in. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's content scales (renamed; served by no registry).
+// Stand-in for the UI toolkit's content scales (served by no registry under this name).
 package measure;
 
 /** How an image is scaled into its bounds. */

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's destination (renamed; served by no registry).
+// Stand-in for the navigation library's destination (served by no registry under this name).
 package navigation;
 
 /** A destination; its parent graph is null until it is added to one. */

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's graph destination (renamed; served by no registry).
+// Stand-in for the navigation library's graph destination (served by no registry under this name).
 package navigation;
 
 import collections.DestinationTable;

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's navOptions builder (renamed; served by no registry).
+// Stand-in for the navigation library's navOptions builder (served by no registry under this name).
 package navigation;
 
 /** Navigation options being built. */

@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's per-owner saved-state view model (renamed; served by no registry).
+// Stand-in for the navigation library's per-owner saved-state view model (served by no registry under this name).
 package navigation;
 
 import androidx.lifecycle.ViewModel;

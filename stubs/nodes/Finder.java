@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's nearest-ancestor lookup by traverse key (renamed; served by no registry).
+// Stand-in for the UI toolkit's nearest-ancestor lookup by traverse key (served by no registry under this name).
 package nodes;
 
 /** Finds the nearest ancestor of a node whose traverse key equals a key. */

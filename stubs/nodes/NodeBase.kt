@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's modifier node (renamed; served by no registry).
+// Stand-in for the UI toolkit's modifier node (served by no registry under this name).
 package nodes
 
 import layout.LayoutTreeNode

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's traversable node (renamed; served by no registry under this name).
+// Stand-in for the UI toolkit's traversable node (served by no registry under this name).
 package nodes;
 
 /** A node with a parent link and an optional key that ancestor lookups match. */

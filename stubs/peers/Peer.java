@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's press interaction (renamed; served by no registry).
+// Stand-in for the UI toolkit's press interaction (served by no registry under this name).
 package peers;
 
 /** One press in progress. */

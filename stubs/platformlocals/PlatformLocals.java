@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's platform composition locals (renamed; served by no registry).
+// Stand-in for the UI toolkit's platform composition locals (served by no registry under this name).
 package platformlocals;
 
 import runtime.StaticLocal;

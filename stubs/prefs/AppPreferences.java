@@ -1,4 +1,4 @@
-// Stand-in for the crash reporter's preference factory (renamed; served by no registry under this name).
+// Stand-in for the crash reporter's preference factory (served by no registry under this name).
 package prefs;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's bound function reference base (renamed; its 7-argument form is served by no registry).
+// Stand-in for the compiler's bound function reference base (its 7-argument form is served by no registry).
 package reflect;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,4 +1,4 @@
-// Stand-in for the resources library's drawable resource (renamed; served by no registry).
+// Stand-in for the resources library's drawable resource (served by no registry under this name).
 package resourcelib;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the resources library's painterResource (renamed; served by no registry).
+// Stand-in for the resources library's painterResource (served by no registry under this name).
 package resourcelib;
 
 import files.ResourceItem;

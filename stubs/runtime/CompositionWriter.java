@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composer (renamed; served by no registry).
+// Stand-in for the UI toolkit's composer (served by no registry under this name).
 package runtime;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's runtime checks (renamed; its argument order differs from the library's).
+// Stand-in for the compiler's runtime checks (its argument order differs from the library's).
 package runtime;
 
 /** Null checks and equality as compiled code calls them. */

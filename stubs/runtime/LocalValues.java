@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's composition-local map (renamed; served by no registry).
+// Stand-in for the UI toolkit's composition-local map (served by no registry under this name).
 package runtime;
 
 /** The composition locals in effect. */

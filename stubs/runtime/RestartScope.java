@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's recompose scope (renamed; served by no registry).
+// Stand-in for the UI toolkit's recompose scope (served by no registry under this name).
 package runtime;
 
 import kotlin.jvm.functions.Function2;

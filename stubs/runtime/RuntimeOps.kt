@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's collectAsState, node updater and composition-local reads (renamed; served by no registry).
+// Stand-in for the UI toolkit's collectAsState, node updater and composition-local reads (served by no registry under this name).
 package runtime
 
 import composition.LocalValueMap

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's empty-slot marker (renamed; served by no registry).
+// Stand-in for the UI toolkit's empty-slot marker (served by no registry under this name).
 package runtime;
 
 /** What nextSlot() returns where nothing is remembered yet. */

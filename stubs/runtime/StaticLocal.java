@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's static composition local (renamed; served by no registry).
+// Stand-in for the UI toolkit's static composition local (served by no registry under this name).
 package runtime;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Android edge-effect overscroll (renamed; served by no registry).
+// Stand-in for the UI toolkit's Android edge-effect overscroll (served by no registry under this name).
 package scrolling;
 
 import android.content.Context;

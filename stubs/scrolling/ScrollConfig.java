@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's overscroll configuration (renamed; served by no registry).
+// Stand-in for the UI toolkit's overscroll configuration (served by no registry under this name).
 package scrolling;
 
 /** The glow colour and draw padding of the overscroll effect. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's overscroll composition local (renamed; served by no registry).
+// Stand-in for the UI toolkit's overscroll composition local (served by no registry under this name).
 package scrolling;
 
 import runtime.StaticLocal;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's scroll state (renamed; served by no registry).
+// Stand-in for the UI toolkit's scroll state (served by no registry under this name).
 package scrolling;
 
 /** How far a scrollable container is scrolled. */

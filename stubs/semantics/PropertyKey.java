@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's semantics property key (renamed; served by no registry).
+// Stand-in for the UI toolkit's semantics property key (served by no registry under this name).
 package semantics;
 
 /** A named semantics property. */

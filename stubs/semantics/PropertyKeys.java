@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's semantics property keys (renamed; served by no registry).
+// Stand-in for the UI toolkit's semantics property keys (served by no registry under this name).
 package semantics;
 
 /** The semantics property keys the code sets. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's semantics property receiver (renamed; served by no registry).
+// Stand-in for the UI toolkit's semantics property receiver (served by no registry under this name).
 package semantics;
 
 /** Receives semantics properties. */

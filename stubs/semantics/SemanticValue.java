@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's semantics value (renamed; served by no registry).
+// Stand-in for the UI toolkit's semantics value (served by no registry under this name).
 package semantics;
 
 /** A semantics property value. */

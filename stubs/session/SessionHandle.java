@@ -1,4 +1,4 @@
-// Stand-in for a library's releasable session handle (renamed; served by no registry under this name).
+// Stand-in for a library's releasable session handle (served by no registry under this name).
 package session;
 
 /** A session that can be released. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's vector defaults (renamed; served by no registry).
+// Stand-in for the UI toolkit's vector defaults (served by no registry under this name).
 package shared;
 
 import vectors.Vector2;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's job that reports a cancelled press (renamed; served by no registry).
+// Stand-in for the UI toolkit's job that reports a cancelled press (served by no registry under this name).
 package sheets
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's clickable node: its pressed keys, interaction sink and coroutine scope (renamed; served by no registry).
+// Stand-in for the UI toolkit's clickable node: its pressed keys, interaction sink and coroutine scope (served by no registry under this name).
 package sheets;
 
 import androidx.collection.MutableLongObjectMap;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's padding modifier (renamed; served by no registry).
+// Stand-in for the UI toolkit's padding modifier (served by no registry under this name).
 package spacing;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's compound-key-hash updater (renamed; served by no registry).
+// Stand-in for the UI toolkit's compound-key-hash updater (served by no registry under this name).
 package support;
 
 import runtime.CompositionWriter;

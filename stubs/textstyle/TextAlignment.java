@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's text alignment value (renamed; served by no registry).
+// Stand-in for the UI toolkit's text alignment value (served by no registry under this name).
 package textstyle;
 
 /** Text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */

@@ -1,4 +1,4 @@
-// Stand-in for the date-time library's system clock (renamed; its members differ from the library's).
+// Stand-in for the date-time library's system clock (its members differ from the library's).
 package time
 
 import java.time.Instant

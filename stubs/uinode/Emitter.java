@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node emission helper (renamed; served by no registry).
+// Stand-in for the UI toolkit's node emission helper (served by no registry under this name).
 package uinode;
 
 import runtime.CompositionWriter;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node constructor (renamed; served by no registry).
+// Stand-in for the UI toolkit's node constructor (served by no registry under this name).
 package uinode;
 
 /** Makes a new node. */

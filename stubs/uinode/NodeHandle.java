@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's layout node (renamed; served by no registry).
+// Stand-in for the UI toolkit's layout node (served by no registry under this name).
 package uinode;
 
 import arrangement.LayoutPolicy;

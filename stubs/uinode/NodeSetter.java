@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's node property setter (renamed; served by no registry).
+// Stand-in for the UI toolkit's node property setter (served by no registry under this name).
 package uinode;
 
 /** Writes one value to a node. */

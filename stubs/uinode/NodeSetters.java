@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's layout node constructor and setters (renamed; served by no registry).
+// Stand-in for the UI toolkit's layout node constructor and setters (served by no registry under this name).
 package uinode;
 
 import arrangement.LayoutPolicy;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Android view host (renamed; served by no registry): shows the node tree as plain views.
+// Stand-in for the UI toolkit's Android view host (served by no registry under this name): shows the node tree as plain views.
 package uinode;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's density (renamed; served by no registry).
+// Stand-in for the UI toolkit's density (served by no registry under this name).
 package units;
 
 /** Screen density and font scale. */

@@ -1,4 +1,4 @@
-// Stand-in for a library value type passed through unchanged (renamed; served by no registry).
+// Stand-in for a library value type passed through unchanged (served by no registry under this name).
 package values;
 
 /** A value. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's two-dimensional animation vector (renamed; served by no registry).
+// Stand-in for the UI toolkit's two-dimensional animation vector (served by no registry under this name).
 package vectors;
 
 /** A vector of two floats. */

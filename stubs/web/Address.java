@@ -1,4 +1,4 @@
-// Stand-in for the HTTP client's URL type (renamed; served by no registry).
+// Stand-in for the HTTP client's URL type (served by no registry under this name).
 package web;
 
 import java.net.URI;

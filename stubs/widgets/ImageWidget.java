@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's Image widget (renamed; served by no registry).
+// Stand-in for the UI toolkit's Image widget (served by no registry under this name).
 package widgets;
 
 import layoutui.BaseModifier;

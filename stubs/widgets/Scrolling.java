@@ -1,4 +1,4 @@
-// Stand-in for the UI toolkit's vertical scroll modifier and remembered scroll state (renamed; served by no registry).
+// Stand-in for the UI toolkit's vertical scroll modifier and remembered scroll state (served by no registry under this name).
 package widgets;
 
 import layoutui.ModifierChain;
