@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's destinations, back-stack entries and options (served by no registry under these names).
+// Stand-in for the navigation library's destinations and back-stack entries (served by no registry under these names).
 package navigation
 
 /** A destination with its id and parent graph. */
@@ -9,8 +9,3 @@ open class NavGraph(id: Int = 0, var startDestinationId: Int = 0) : NavDestinati
 
 /** An entry of the back stack. */
 class NavBackStackEntry(val destination: NavDestination, val id: String)
-
-/** Navigation options being built. */
-class NavOptionsBuilder {
-    var c: Boolean = false
-}

@@ -53,7 +53,7 @@ import measure.Placement;
 
 import navigation.Destination;
 import navigation.GraphDestination;
-import navigation.OptionsBuilder;
+import navigation.NavOptionsBuilder;
 import navigation.SavedStateModel;
 
 import platformlocals.PlatformLocals;
@@ -327,10 +327,10 @@ public final class FunctionDispatcher implements Function1 {
                     return arg;
                 }
                 default: {
-                    OptionsBuilder builder = (OptionsBuilder) arg;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) arg;
                     Intrinsics.checkNotNullParameter("$this$navOptions", builder);
                     // Marks navigation as single-top.
-                    builder.singleTop = true;
+                    builder.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
             }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Dispatchers;
 import navigation.Destination;
 import navigation.GraphDestination;
-import navigation.OptionsBuilder;
+import navigation.NavOptionsBuilder;
 import navigation.SavedStateModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -166,9 +166,9 @@ public class FunctionDispatcherTest {
         assertSame(start, run(28, graph));
         assertNull(run(28, start));
         assertSame(graph, run(27, start));
-        OptionsBuilder o = new OptionsBuilder();
+        NavOptionsBuilder o = new NavOptionsBuilder();
         assertSame(Unit.INSTANCE, run(29, o));
-        assertTrue(o.singleTop);
+        assertTrue(o.launchSingleTop);
         assertTrue(run(26, new MutableCreationExtras()) instanceof SavedStateModel);
     }
 

@@ -154,7 +154,7 @@ class SwitchedFunction (val variant: Int) : (Any?) -> Any? {
         20 -> CapturingLambda(4, Slots())
         21 -> SavedStateViewModel((action as CreationExtras).createSavedStateHandle())
         22 -> {
-            (action as NavOptionsBuilder).c = true
+            (action as NavOptionsBuilder).launchSingleTop = true
             Unit
         }
         23 -> (action as NavDestination)

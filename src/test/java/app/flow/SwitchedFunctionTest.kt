@@ -56,7 +56,7 @@ class SwitchedFunctionTest {
         assertTrue(fails { sf(7, plain) } is ClassCastException)
         val other = NavDestination(3, graph)
         assertEquals(listOf(graph, null, graph, null), listOf(sf(23, start), sf(23, other), sf(24, start), sf(24, NavDestination())))
-        assertTrue(NavOptionsBuilder().also { sf(22, it) }.c)
+        assertTrue(NavOptionsBuilder().also { sf(22, it) }.launchSingleTop)
     }
 
     @Test fun crashReporterTexts() {

@@ -2,6 +2,6 @@
 package navigation;
 
 /** Navigation options being built. */
-public final class OptionsBuilder {
-    public boolean singleTop;
+public final class NavOptionsBuilder {
+    public boolean launchSingleTop;
 }
